@@ -1,0 +1,23 @@
+package com.gallavia.keepersofthestonestwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawCopyriumBlockBlock extends Block {
+	public RawCopyriumBlockBlock() {
+		// Same chain as CopyriumBlockBlock: the one-value m_60978_(5f) and no instrument.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5f).m_60999_());
+	}
+
+	/**
+	 * Constant 15.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

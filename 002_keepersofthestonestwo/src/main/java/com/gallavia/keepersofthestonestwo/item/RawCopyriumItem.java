@@ -1,0 +1,13 @@
+package com.gallavia.keepersofthestonestwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawCopyriumItem extends Item {
+	/**
+	 * Adds no behaviour of its own; same properties as CopyriumIngotItem.
+	 */
+	public RawCopyriumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
