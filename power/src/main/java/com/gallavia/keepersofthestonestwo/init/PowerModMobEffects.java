@@ -1,0 +1,61 @@
+package com.gallavia.keepersofthestonestwo.init;
+
+import com.gallavia.keepersofthestonestwo.potion.AirMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.AmberMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.AnimalsMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.BlueFlameMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.BlueMagnetPowerMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.CreationMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.ImmortalityMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.IronSkinMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.LethalityMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.LightMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.LightningMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.MistMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.MusicMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.PlagueMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.PlagueMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.PowerLockMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.RedMagnetPowerMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.ShadowMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.StarRegenerationMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.StunMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.TimeMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.TimeSlowingMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.TimeStoppedMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.WaterMasterMobEffect;
+import com.gallavia.keepersofthestonestwo.potion.WhirlwindMobEffect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PowerModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "power");
+	public static final RegistryObject<MobEffect> AIR_MASTER = REGISTRY.register("air_master", () -> new AirMasterMobEffect());
+	public static final RegistryObject<MobEffect> AMBER_MASTER = REGISTRY.register("amber_master", () -> new AmberMasterMobEffect());
+	public static final RegistryObject<MobEffect> ANIMALS_MASTER = REGISTRY.register("animals_master", () -> new AnimalsMasterMobEffect());
+	public static final RegistryObject<MobEffect> BLUE_FLAME_MASTER = REGISTRY.register("blue_flame_master", () -> new BlueFlameMasterMobEffect());
+	public static final RegistryObject<MobEffect> BLUE_MAGNET_POWER = REGISTRY.register("blue_magnet_power", () -> new BlueMagnetPowerMobEffect());
+	public static final RegistryObject<MobEffect> CREATION_MASTER = REGISTRY.register("creation_master", () -> new CreationMasterMobEffect());
+	public static final RegistryObject<MobEffect> IMMORTALITY = REGISTRY.register("immortality", () -> new ImmortalityMobEffect());
+	public static final RegistryObject<MobEffect> IRON_SKIN = REGISTRY.register("iron_skin", () -> new IronSkinMobEffect());
+	public static final RegistryObject<MobEffect> LETHALITY = REGISTRY.register("lethality", () -> new LethalityMobEffect());
+	public static final RegistryObject<MobEffect> LIGHT_MASTER = REGISTRY.register("light_master", () -> new LightMasterMobEffect());
+	public static final RegistryObject<MobEffect> LIGHTNING_MASTER = REGISTRY.register("lightning_master", () -> new LightningMasterMobEffect());
+	public static final RegistryObject<MobEffect> MIST = REGISTRY.register("mist", () -> new MistMobEffect());
+	public static final RegistryObject<MobEffect> MUSIC_MASTER = REGISTRY.register("music_master", () -> new MusicMasterMobEffect());
+	public static final RegistryObject<MobEffect> PLAGUE_MASTER = REGISTRY.register("plague_master", () -> new PlagueMasterMobEffect());
+	public static final RegistryObject<MobEffect> PLAGUE = REGISTRY.register("plague", () -> new PlagueMobEffect());
+	public static final RegistryObject<MobEffect> POWER_LOCK = REGISTRY.register("power_lock", () -> new PowerLockMobEffect());
+	public static final RegistryObject<MobEffect> RED_MAGNET_POWER = REGISTRY.register("red_magnet_power", () -> new RedMagnetPowerMobEffect());
+	public static final RegistryObject<MobEffect> SHADOW_MASTER = REGISTRY.register("shadow_master", () -> new ShadowMasterMobEffect());
+	public static final RegistryObject<MobEffect> STAR_REGENERATION = REGISTRY.register("star_regeneration", () -> new StarRegenerationMobEffect());
+	public static final RegistryObject<MobEffect> STUN = REGISTRY.register("stun", () -> new StunMobEffect());
+	public static final RegistryObject<MobEffect> TIME_MASTER = REGISTRY.register("time_master", () -> new TimeMasterMobEffect());
+	public static final RegistryObject<MobEffect> TIME_SLOWING = REGISTRY.register("time_slowing", () -> new TimeSlowingMobEffect());
+	public static final RegistryObject<MobEffect> TIME_STOPPED = REGISTRY.register("time_stopped", () -> new TimeStoppedMobEffect());
+	public static final RegistryObject<MobEffect> WATER_MASTER = REGISTRY.register("water_master", () -> new WaterMasterMobEffect());
+	public static final RegistryObject<MobEffect> WHIRLWIND = REGISTRY.register("whirlwind", () -> new WhirlwindMobEffect());
+}

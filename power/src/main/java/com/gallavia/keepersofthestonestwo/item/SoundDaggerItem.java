@@ -1,0 +1,10 @@
+package com.gallavia.keepersofthestonestwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoundDaggerItem extends Item {
+	public SoundDaggerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package com.gallavia.keepersofthestonestwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpaceBatteryItem extends Item {
+	public SpaceBatteryItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package com.gallavia.keepersofthestonestwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueMagnetPowerTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,10 @@
+package com.gallavia.keepersofthestonestwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DestructionBroadswordKazhdyiTikVInvientarieProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1's InteractionResult (not the real class). */
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean client) {
+		return client ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1's Attributes (not the real class): the vanilla attributes items give. */
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
+	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness");
+	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance");
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.20.1's TieredItem (not the real class): the tier's uses become the durability. */
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,62 @@
+/* Stand-in for Minecraft 1.20.1's BlockState (not the real class): a block with no state properties. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.m_203656_(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.f_60439_.destroyTime;
+	}
+
+	public SoundType m_60827_() {
+		return block.f_60439_.soundType;
+	}
+
+	public NoteBlockInstrument m_280603_() {
+		return block.f_60439_.instrument;
+	}
+
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60834_() {
+		return block.f_60439_.requiresCorrectToolForDrops;
+	}
+
+	public boolean m_60815_() {
+		return block.f_60439_.canOcclude;
+	}
+
+	public boolean m_280555_() {
+		return block.f_60439_.forceSolidOn;
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return block.m_7753_(this, level, pos);
+	}
+}
