@@ -20,6 +20,7 @@ import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesLightMen
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesLightningMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMagnetMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMercuryMenu;
+import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMistMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMetalMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMoonMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMushroomsMenu;
@@ -594,12 +595,12 @@ public class SecondFakeWheelOpenTickProcedure {
 					NetworkHooks.openScreen(player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("WheelAbilitiesAmber");
+							return Component.m_237113_("WheelAbilitiesMist");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new WheelAbilitiesAmberMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new WheelAbilitiesMistMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
