@@ -338,7 +338,7 @@ public class Host {
 		out.append("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(screen.m_96636_().getString()).append("\"\n");
 		GuiGraphics away = new GuiGraphics();
 		screen.m_88315_(away, -1, -1, 0);
-		away.drawn().stream().filter(line -> line.startsWith("text")).forEach(line -> out.append("  ").append(line).append('\n'));
+		away.drawn().stream().filter(line -> line.startsWith("text ")).forEach(line -> out.append("  ").append(line).append('\n'));
 		List<AbstractWidget> widgets = screen.widgets();
 		for (int i = 0; i < widgets.size(); i++) {
 			AbstractWidget widget = widgets.get(i);

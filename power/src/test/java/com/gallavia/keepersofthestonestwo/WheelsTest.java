@@ -1,0 +1,120 @@
+package com.gallavia.keepersofthestonestwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesBloodScreen;
+import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesDestructionScreen;
+import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesMistScreen;
+import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
+import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesBloodMenu;
+import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMistMenu;
+
+import host.Host;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+import org.junit.jupiter.api.Test;
+
+class WheelsTest {
+	private final Host host = Host.get();
+
+	private static PowerModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** A fresh player with these element slots (server copy, synced to the client); its first element's wheel opened by the key. */
+	private String openWheel(String first, String second, String third, String fakeSecond) {
+		host.join();
+		PowerModVariables.PlayerVariables vars = vars(host.player());
+		vars.element_name_first = first;
+		vars.element_name_second = second;
+		vars.element_name_third = third;
+		vars.fake_element_name_second = fakeSecond;
+		vars.syncPlayerVariables(host.player());
+		host.run("key wheel_open");
+		assertTrue(vars.wheel_open_key_var);
+		host.run("tick");
+		return host.run("screen");
+	}
+
+	private static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	@Test
+	void theWheelKeyOpensTheFirstElementsWheelAndAnAbilityButtonChoosesIt() {
+		String shown = openWheel("blood", "0", "0", "0");
+		assertInstanceOf(WheelAbilitiesBloodScreen.class, screen());
+		assertInstanceOf(WheelAbilitiesBloodMenu.class, host.player().f_36096_);
+		assertTrue(shown.contains("screen WheelAbilitiesBloodScreen \"WheelAbilitiesBlood\""), shown);
+		assertTrue(shown.contains("[0] power:textures/screens/atlas/imagebutton_wheel_button_1.png hidden"), shown);
+		for (int n = 1; n <= 4; n++)
+			assertTrue(shown.contains("[" + (5 + n) + "] power:textures/screens/atlas/imagebutton_blood_ability_" + n + ".png shown"), shown);
+		assertFalse(vars(host.player()).wheel_open_key_var);
+		assertFalse(vars(host.localPlayer()).wheel_open_key_var);
+
+		String clicked = host.run("click 8");
+		assertTrue(clicked.contains("packet to server: WheelAbilitiesBloodButtonMessage"), clicked);
+		assertEquals("blood_ability_3", vars(host.player()).ability);
+		assertEquals("blood_ability_3", vars(host.localPlayer()).ability);
+		assertNull(screen());
+		assertEquals(host.player().f_36095_, host.player().f_36096_);
+	}
+
+	@Test
+	void aWheelKeyWithNoElementOpensNothingButIsUsedUp() {
+		assertTrue(openWheel("0", "0", "0", "0").contains("no screen"));
+		assertFalse(vars(host.player()).wheel_open_key_var);
+		assertEquals(host.player().f_36095_, host.player().f_36096_);
+	}
+
+	@Test
+	void destructionsButtonsCallItsAttackProceduresAndHiddenButtonsDoNothing() {
+		String shown = openWheel("destruction", "0", "0", "0");
+		assertTrue(shown.contains("[2] power:textures/screens/atlas/imagebutton_wheel_button_3.png hidden"), shown);
+		String clicked = host.run("click 2");
+		assertFalse(clicked.contains("packet"), clicked);
+		assertFalse(vars(host.player()).third_wheel_open_var);
+		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
+
+		host.run("click 6");
+		assertEquals("destruction_ability_1", vars(host.player()).ability);
+		assertNull(screen());
+	}
+
+	@Test
+	void wheelButtonsOpenTheThirdWheelTheFirstAgainAndTheSecondFakeWheel() {
+		String shown = openWheel("destruction", "ocean", "blood", "mist");
+		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png shown"), shown);
+		host.run("click 1");
+		assertFalse(host.run("tick").contains("OpenContainer"));
+		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
+
+		host.run("click 2");
+		assertTrue(vars(host.player()).third_wheel_open_var);
+		assertTrue(host.run("tick").contains("OpenContainer power:wheel_abilities_blood \"WheelAbilitiesBlood\""));
+		assertInstanceOf(WheelAbilitiesBloodScreen.class, screen());
+		assertFalse(vars(host.player()).third_wheel_open_var);
+
+		host.run("click 0");
+		host.run("tick");
+		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
+		assertFalse(vars(host.player()).wheel_open_key_var);
+
+		host.run("click 4");
+		host.run("tick");
+		assertInstanceOf(WheelAbilitiesMistScreen.class, screen());
+		assertInstanceOf(WheelAbilitiesMistMenu.class, host.player().f_36096_);
+		assertFalse(vars(host.localPlayer()).second_fake_wheel_open_var);
+
+		host.run("esc");
+		assertNull(screen());
+		assertEquals(host.player().f_36095_, host.player().f_36096_);
+	}
+}
