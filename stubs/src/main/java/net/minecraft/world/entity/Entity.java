@@ -24,6 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id = ++nextId;
 	protected Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -83,8 +84,18 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
+	/** The direction the entity looks in, from its pitch (xRot) and yaw (yRot) in degrees. */
 	public Vec3 m_20154_() {
-		return new Vec3(0, 0, 1);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
