@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AmberStaffItem extends SwordItem {
+	/**
+	 * Durability 0, so the staff has no durability to lose. Mining speed 12.0, damage bonus 6.35
+	 * on top of the 3 passed to SwordItem, enchantability 1.
+	 */
 	public AmberStaffItem() {
 		// Damage 9.35 plus player base 1 = 10.35; attack speed 4 - 2.64 = 1.36 swings per second.
 		super(new Tier() {

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AnimalsHalberdItem extends SwordItem {
+	/**
+	 * Durability 0 leaves the halberd with no durability to wear. Mining speed 12.0, damage bonus
+	 * 8.15 on top of the 3 passed to SwordItem, enchantability 1.
+	 */
 	public AnimalsHalberdItem() {
 		// Damage 11.15 plus player base 1 = 12.15; attack speed 4 - 2.96 = 1.04 swings per second.
 		super(new Tier() {

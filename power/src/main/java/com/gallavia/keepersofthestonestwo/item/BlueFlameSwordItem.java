@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BlueFlameSwordItem extends SwordItem {
+	/**
+	 * Durability 0 gives the sword no durability. Mining speed 12.0, damage bonus 5 on top of the
+	 * 3 passed to SwordItem, enchantability 1.
+	 */
 	public BlueFlameSwordItem() {
 		// Damage 8 plus player base 1 = 9; attack speed 4 - 2.4 = 1.6 swings per second.
 		super(new Tier() {

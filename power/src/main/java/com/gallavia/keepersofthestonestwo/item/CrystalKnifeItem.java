@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CrystalKnifeItem extends SwordItem {
+	/**
+	 * Durability 0, so the knife cannot wear down. Mining speed 12.0, damage bonus 0.5 on top of
+	 * the 3 passed to SwordItem, enchantability 1.
+	 */
 	public CrystalKnifeItem() {
 		// Damage 3.5 plus player base 1 = 4.5; attack speed 4 - 1.6 = 2.4 swings per second.
 		super(new Tier() {

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class DestructionBroadswordItem extends SwordItem {
+	/**
+	 * Durability 0 leaves the broadsword no durability to lose. Mining speed 12.0, damage bonus
+	 * 7.25 on top of the 3 passed to SwordItem, enchantability 1.
+	 */
 	public DestructionBroadswordItem() {
 		// Damage 10.25 plus player base 1 = 11.25; attack speed 4 - 2.8 = 1.2 swings per second.
 		super(new Tier() {

@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class EarthHammerItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 10 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public EarthHammerItem() {
 		// With the player's base values, this gives 1 + 13 = 14 attack damage and 4 - 3.1 = 0.9
 		// attacks per second.

@@ -5,6 +5,8 @@ import net.minecraft.world.item.Rarity;
 
 public class EnergiumShovelItem extends Item {
 	public EnergiumShovelItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		// Single, as every weapon and tool here is; nothing states its stats, so it adds no
+		// behaviour of its own.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

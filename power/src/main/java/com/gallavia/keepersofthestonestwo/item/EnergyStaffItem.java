@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class EnergyStaffItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 6.35 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public EnergyStaffItem() {
 		// With the player's base values, this gives 1 + 9.35 = 10.35 attack damage and 4 - 2.64 =
 		// 1.36 attacks per second.

@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class EtherGlaiveItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 8.15 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public EtherGlaiveItem() {
 		// With the player's base values, this gives 1 + 11.15 = 12.15 attack damage and 4 - 2.96 =
 		// 1.04 attacks per second.

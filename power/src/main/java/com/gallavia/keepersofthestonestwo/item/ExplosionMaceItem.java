@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class ExplosionMaceItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 8.6 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public ExplosionMaceItem() {
 		// With the player's base values, this gives 1 + 11.6 = 12.6 attack damage and 4 - 3.01 =
 		// 0.99 attacks per second.

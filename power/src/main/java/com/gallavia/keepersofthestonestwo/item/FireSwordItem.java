@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class FireSwordItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 5 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public FireSwordItem() {
 		// With the player's base values, this gives 1 + 8 = 9 attack damage and 4 - 2.4 = 1.6
 		// attacks per second.

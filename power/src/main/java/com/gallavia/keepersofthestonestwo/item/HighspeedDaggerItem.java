@@ -16,6 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
  */
 public class HighspeedDaggerItem extends SwordItem {
+	/**
+	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 0.5 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public HighspeedDaggerItem() {
 		// With the player's base values, this gives 1 + 3.5 = 4.5 attack damage and 4 - 1.6 = 2.4
 		// attacks per second.

@@ -17,9 +17,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * the game bus, handleToolDamage would never run.
  */
 public class IceSpearItem extends SwordItem {
+	/**
+	 * With durability 0 the stack takes no wear. The Tier's damage bonus of 7.25 plus the 3
+	 * passed to SwordItem is the damage below.
+	 */
 	public IceSpearItem() {
-		// Damage is the player's base 1 plus 10.25 plus the material's 0, giving 11.25. Speed is 4
-		// minus 2.8, giving 1.2 swings per second.
+		// Damage is the player's base 1 plus 10.25, giving 11.25. Speed is 4 minus 2.8, giving 1.2
+		// swings per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

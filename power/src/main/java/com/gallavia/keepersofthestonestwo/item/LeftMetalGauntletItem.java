@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LeftMetalGauntletItem extends SwordItem {
+	/**
+	 * Enchantability is 1. Durability 0 leaves the item with no durability bar and no breaking;
+	 * the damage bonus of 7.7 plus the 3 passed to SwordItem is the damage below.
+	 */
 	public LeftMetalGauntletItem() {
 		// Damage is 1 plus 10.7, giving 11.7. Speed is 4 minus 2.88, giving 1.12 swings per
 		// second.

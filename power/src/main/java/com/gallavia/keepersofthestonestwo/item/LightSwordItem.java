@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LightSwordItem extends SwordItem {
+	/**
+	 * Every SwordItem in this package shares this Tier shape. Only the damage bonus differs, 5
+	 * here; the 3 passed to SwordItem is added to it.
+	 */
 	public LightSwordItem() {
 		// Damage is 1 plus 8, giving 9. Speed is 4 minus 2.4, giving 1.6 swings per second.
 		super(new Tier() {

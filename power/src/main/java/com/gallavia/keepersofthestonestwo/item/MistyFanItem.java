@@ -13,9 +13,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MistyFanItem extends SwordItem {
+	/**
+	 * Enchantability is 1. Durability 0 lets the item neither wear nor break; the damage bonus of
+	 * 2.75 plus the 3 passed to SwordItem is the damage below.
+	 */
 	public MistyFanItem() {
-		// The stats match MindEpeeItem: damage is 1 plus 5.75, giving 6.75, and speed is 4 minus
-		// 2, giving 2 swings per second.
+		// Damage is 1 plus 5.75, giving 6.75, and speed is 4 minus 2, giving 2 swings per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

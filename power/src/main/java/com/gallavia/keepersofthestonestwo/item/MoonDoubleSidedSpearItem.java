@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MoonDoubleSidedSpearItem extends SwordItem {
+	/**
+	 * The durability of 0 stops all wear. Drops are limited as for a netherite tool. The damage
+	 * bonus of 7.25 plus the 3 passed to SwordItem is the damage below.
+	 */
 	public MoonDoubleSidedSpearItem() {
 		// Damage is 1 plus 10.25, giving 11.25. Speed is 4 minus 2.8, giving 1.2 swings per
 		// second, the same as IceSpearItem.

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MushroomsHammerItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 10, which the 3 passed to SwordItem raises to
+	 * the damage below. Durability 0, so the item never breaks.
+	 */
 	public MushroomsHammerItem() {
 		// Damage is the base 1 plus 13, so 14. Speed is the base 4 minus 3.1, so 0.9 swings per
 		// second.

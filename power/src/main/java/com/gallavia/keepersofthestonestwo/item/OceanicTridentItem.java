@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class OceanicTridentItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 8.15, which the 3 passed to SwordItem raises to
+	 * the damage below. Durability 0, so the item never breaks.
+	 */
 	public OceanicTridentItem() {
 		// Damage is the base 1 plus 11.15, so 12.15. Speed is 4 minus 2.88, so 1.12 swings per
 		// second.

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PlagueWalkingStickItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 8.6, which the 3 passed to SwordItem raises to
+	 * the damage below. Durability 0, so the item never breaks.
+	 */
 	public PlagueWalkingStickItem() {
 		// Damage is the base 1 plus 11.6, so 12.6. Speed is 4 minus 3.01, so 0.99 swings per
 		// second.

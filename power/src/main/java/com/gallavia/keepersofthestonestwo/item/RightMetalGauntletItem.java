@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RightMetalGauntletItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 7.7, which the 3 passed to SwordItem raises to
+	 * the damage below. Durability 0, so the item never breaks.
+	 */
 	public RightMetalGauntletItem() {
 		// Damage is the base 1 plus 10.7, so 11.7. Speed is 4 minus 2.88, so 1.12 swings per
 		// second.

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SandSaberItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 5, which the 3 passed to SwordItem raises to the
+	 * damage below. Durability 0, so the item never breaks.
+	 */
 	public SandSaberItem() {
 		// Damage is the base 1 plus 8, so 9. Speed is 4 minus 2.4, so 1.6 swings per second.
 		super(new Tier() {

@@ -13,6 +13,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ShadowScytheItem extends SwordItem {
+	/**
+	 * Netherite drop rules and a damage bonus of 7.47, which the 3 passed to SwordItem raises to
+	 * the damage below. Durability 0, so the item never breaks.
+	 */
 	public ShadowScytheItem() {
 		// Damage is the base 1 plus 10.47, so 11.47. Speed is 4 minus 2.84, so 1.16 swings per
 		// second.
