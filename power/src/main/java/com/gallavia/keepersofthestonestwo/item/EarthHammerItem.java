@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The MOD bus is needed because ModifyDefaultComponentsEvent is posted there.
- */
 public class EarthHammerItem extends SwordItem {
 	/**
 	 * The zero durability makes stacks non-damageable. The Tier's damage bonus of 10 plus the 3

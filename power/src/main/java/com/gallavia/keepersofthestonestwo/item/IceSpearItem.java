@@ -12,10 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The class is registered on the MOD bus because ModifyDefaultComponentsEvent is posted there. On
- * the game bus, handleToolDamage would never run.
- */
 public class IceSpearItem extends SwordItem {
 	/**
 	 * With durability 0 the stack takes no wear. The Tier's damage bonus of 7.25 plus the 3
