@@ -125,10 +125,10 @@ public class MusicMasterStartProcedure {
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 2) {
 			Entity _setval7 = entity;
 			if (_setval7 instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_setval7 instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
