@@ -1,11 +1,41 @@
 package com.gallavia.keepersofthestonestwo.procedures;
 
+import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
+
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Undoes what the master start procedures hand out: the active flag, the merger count, and the
+ * armour and weapon they give, each of which carries the curse of vanishing. The element names are
+ * left for the calling end procedure, which frees its slot and returns the stone or clears the
+ * battery flag itself.
+ */
 public class DetransformationKeyUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.active = false;
+			capability.mergers = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player) {
+			for (int _slot = 0; _slot < _player.m_150109_().m_6643_(); _slot++) {
+				if (EnchantmentHelper.m_44924_(_player.m_150109_().m_8020_(_slot)))
+					_player.m_150109_().m_6836_(_slot, ItemStack.f_41583_);
+			}
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			for (EquipmentSlot _slot : EquipmentSlot.values()) {
+				if (EnchantmentHelper.m_44924_(_entity.m_6844_(_slot)))
+					_entity.m_8061_(_slot, ItemStack.f_41583_);
+			}
+		}
 	}
 }
