@@ -52,6 +52,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -217,7 +218,6 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		server.countTick();
 		connection.deliver();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
@@ -409,7 +409,7 @@ public class Host {
 			out.append("animation: ").append(playing.getData().id()).append('\n');
 		for (Entity entity : server.m_129783_().entities())
 			if (!(entity instanceof Player))
-				out.append("entity: ").append(entity.getClass().getSimpleName()).append(" at ").append(entity.m_20182_()).append('\n');
+				out.append("entity: ").append(entity instanceof ItemEntity item ? "item " + item.m_32055_() : entity.getClass().getSimpleName()).append(" at ").append(entity.m_20182_()).append('\n');
 	}
 
 	private void capabilities(StringBuilder out, String label, Player who) {

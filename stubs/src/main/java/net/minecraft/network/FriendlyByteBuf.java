@@ -19,10 +19,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
@@ -45,14 +41,6 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130083_(Component component) {

@@ -21,12 +21,4 @@ public class MinecraftServer {
 	public ServerFunctionManager m_129890_() {
 		return functions;
 	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public void countTick() {
-		tickCount++;
-	}
 }

@@ -26,10 +26,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is in the tag. */
 	public boolean m_203656_(ResourceLocation id) {
 		if (members == null)

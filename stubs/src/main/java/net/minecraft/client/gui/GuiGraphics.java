@@ -15,10 +15,6 @@ public class GuiGraphics {
 		drawn.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		drawn.add("texture " + texture + " at " + x + "," + y + " size " + width + "x" + height);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add("text \"" + text.getString() + "\" at " + x + "," + y);
 		return x + font.m_92895_(text.getString());

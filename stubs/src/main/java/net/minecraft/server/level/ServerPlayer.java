@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		return connection;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) level;
-	}
-
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Runs each tick that m_6584_ allows. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
@@ -36,10 +28,6 @@ public class MobEffect {
 
 	/** Runs when the effect is removed from an entity or runs out. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public boolean m_8093_() {
-		return false;
 	}
 
 	@Override

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: the effect's tick hook when due, then one tick less; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,7 +25,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean removed;
@@ -90,28 +88,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/** Slows the entity as a block such as cobweb does; the host does not simulate movement. */
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
 	}
 
 	public void m_146870_() {
@@ -120,12 +102,7 @@ public abstract class Entity implements ICapabilityProvider {
 			level.removeEntity(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_8119_() {
-		stuckSpeedMultiplier = Vec3.f_82478_;
 	}
 
 	/** The capability providers attached to this entity, by key. */

@@ -53,14 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return 20;
-	}
-
 	/** The armour points of the armour worn. */
 	public int m_21230_() {
 		int armor = 0;
@@ -68,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item)
 				armor += item.m_40404_();
 		return armor;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** Adds the effect, or replaces a weaker or shorter one of the same kind; the effect's start hook runs as in the game. */

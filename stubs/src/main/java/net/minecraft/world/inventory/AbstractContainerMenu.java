@@ -10,7 +10,6 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private boolean removed;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -28,10 +27,5 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

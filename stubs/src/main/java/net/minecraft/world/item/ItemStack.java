@@ -67,10 +67,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128431_().isEmpty();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -82,10 +78,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -94,10 +86,6 @@ public final class ItemStack {
 			copy.tag = tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
@@ -114,10 +102,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/** The entity that shows this stack in the world, such as an item frame; none for a stack in an inventory. */

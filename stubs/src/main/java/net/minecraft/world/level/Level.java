@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,7 +18,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<String> sounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide, LevelData levelData) {
@@ -38,10 +33,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -73,16 +64,6 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		}
 		return found;
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
 	}
 
 	/** Plays a sound for everyone near the position; on the client only the local copy hears it. */

@@ -36,10 +36,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + type.getName() + " registered twice on " + name);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	public <MSG> void sendToServer(MSG message) {
 		Connection connection = Minecraft.m_91087_().connection();
 		Runnable receive = receiver(message, NetworkDirection.PLAY_TO_SERVER, connection);

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private int x, y;
 	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private Component message;
 

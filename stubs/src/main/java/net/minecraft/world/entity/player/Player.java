@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,13 +11,11 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final String name;
 	public final AbstractContainerMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(level);
-		this.name = name;
 		this.f_36095_ = new AbstractContainerMenu(null, 0) {
 			@Override
 			public boolean m_6875_(Player player) {
@@ -42,11 +39,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -64,22 +56,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public abstract boolean m_5833_();
 
 	/** Closes the open container, going back to the player's own inventory menu. */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

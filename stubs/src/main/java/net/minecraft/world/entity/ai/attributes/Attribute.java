@@ -8,10 +8,6 @@ public class Attribute {
 		this.descriptionId = descriptionId;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -20,24 +18,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.m_203656_(ForgeRegistries.BLOCKS.getKey(block));
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.f_60439_.destroyTime;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
-	}
-
-	public NoteBlockInstrument m_280603_() {
-		return block.f_60439_.instrument;
 	}
 
 	public int m_60791_() {
