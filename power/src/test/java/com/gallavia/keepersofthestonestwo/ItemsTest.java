@@ -104,6 +104,11 @@ class ItemsTest {
 		assertTrue(staff.m_5812_(new ItemStack(staff)));
 		// The moon spear never had a glint of its own.
 		assertFalse(PowerModItems.MOON_DOUBLE_SIDED_SPEAR.get().m_5812_(new ItemStack(PowerModItems.MOON_DOUBLE_SIDED_SPEAR.get())));
+		// 002's axe: the 1f passed to AxeItem plus the Tier's 9.88.
+		Item axe = PowerModItems.TORNADO_AXE.get();
+		assertEquals(10.88, axe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_(), 1e-5);
+		assertEquals(-2.91, axe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-5);
+		assertFalse(axe.m_41763_());
 	}
 
 	@Test
