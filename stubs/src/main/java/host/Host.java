@@ -170,6 +170,7 @@ public class Host {
 	public void join() {
 		if (player != null) {
 			server.m_129919_().m_184193_().remove(connection);
+			connection.disconnect();
 			player.m_146870_();
 			localPlayer.m_146870_();
 			Minecraft.m_91087_().m_91152_(null);

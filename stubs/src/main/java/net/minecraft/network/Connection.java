@@ -13,6 +13,7 @@ public class Connection {
 	private final Deque<Runnable> toServer = new ArrayDeque<>();
 	private final List<String> sent = new ArrayList<>();
 	private ServerPlayer player;
+	private boolean connected = true;
 
 	/** The server side's player on this link. */
 	public ServerPlayer player() {
@@ -24,7 +25,14 @@ public class Connection {
 	}
 
 	public boolean m_129536_() {
-		return true;
+		return connected;
+	}
+
+	/** Closes the link: nothing more is sent over it. */
+	public void disconnect() {
+		connected = false;
+		toClient.clear();
+		toServer.clear();
 	}
 
 	public boolean m_129537_() {
@@ -32,11 +40,15 @@ public class Connection {
 	}
 
 	public void sendToClient(String packet, Runnable receive) {
+		if (!connected)
+			return;
 		sent.add("to client: " + packet);
 		toClient.add(receive);
 	}
 
 	public void sendToServer(String packet, Runnable receive) {
+		if (!connected)
+			return;
 		sent.add("to server: " + packet);
 		toServer.add(receive);
 	}
