@@ -140,4 +140,30 @@ class TransformationTest {
 		for (ItemStack stack : player.m_150109_().f_35974_)
 			assertTrue(stack.m_41720_() != PowerModItems.LIGHTNING_STONE.get());
 	}
+
+	@Test
+	void theDetransformKeyEndsTheMasterEffectsAndGivesTheStoneBackRecharging() {
+		ServerPlayer player = host.player();
+		host.run("key detransform");
+		host.tick();
+		assertFalse(variables(player).detransf_key_var);
+		assertFalse(variables(player).active);
+		assertTrue(player.m_21220_().isEmpty());
+		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_), "an untransformed player gets nothing");
+
+		use(PowerModItems.LIGHTNING_STONE.get());
+		assertTrue(variables(player).active);
+		host.run("key detransform");
+		host.tick();
+		assertFalse(variables(player).detransf_key_var);
+		assertFalse(player.m_21023_(PowerModMobEffects.LIGHTNING_MASTER.get()));
+		assertFalse(variables(player).active);
+		assertEquals("0", variables(player).element_name_first);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		for (ItemStack stack : player.m_150109_().f_35974_)
+			assertFalse(stack.m_41793_(), "the cursed falchion is taken back");
+		ItemStack back = player.m_21205_();
+		assertEquals(PowerModItems.LIGHTNING_STONE.get(), back.m_41720_());
+		assertTrue(back.m_41783_().m_128459_("rechargeStone") > 0);
+	}
 }
