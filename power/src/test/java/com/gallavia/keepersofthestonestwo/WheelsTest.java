@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesBloodScreen;
 import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesDestructionScreen;
 import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesMistScreen;
+import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesOceanScreen;
+import com.gallavia.keepersofthestonestwo.client.gui.WheelAbilitiesWaterScreen;
+import com.gallavia.keepersofthestonestwo.init.PowerModItems;
 import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesBloodMenu;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesMistMenu;
@@ -18,6 +21,7 @@ import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,12 +93,14 @@ class WheelsTest {
 	}
 
 	@Test
-	void wheelButtonsOpenTheThirdWheelTheFirstAgainAndTheSecondFakeWheel() {
+	void wheelButtonsOpenTheSecondAndThirdWheelsTheFirstAgainAndTheSecondFakeWheel() {
 		String shown = openWheel("destruction", "ocean", "blood", "mist");
 		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png shown"), shown);
 		host.run("click 1");
-		assertFalse(host.run("tick").contains("OpenContainer"));
-		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
+		assertTrue(vars(host.player()).second_wheel_open_var);
+		assertTrue(host.run("tick").contains("OpenContainer power:wheel_abilities_ocean \"WheelAbilitiesOcean\""));
+		assertInstanceOf(WheelAbilitiesOceanScreen.class, screen());
+		assertFalse(vars(host.localPlayer()).second_wheel_open_var);
 
 		host.run("click 2");
 		assertTrue(vars(host.player()).third_wheel_open_var);
@@ -116,5 +122,32 @@ class WheelsTest {
 		host.run("esc");
 		assertNull(screen());
 		assertEquals(host.player().f_36095_, host.player().f_36096_);
+	}
+
+	@Test
+	void aWaterMastersWheelHasTheWheelButtonsAndShowsTheSecondOnceMerged() {
+		host.join();
+		host.player().m_150109_().f_35974_.set(0, new ItemStack(PowerModItems.WATER_STONE.get()));
+		host.player().m_150109_().f_35974_.set(1, new ItemStack(PowerModItems.LIGHTNING_STONE.get()));
+		host.run("use");
+		host.run("key wheel_open");
+		host.run("tick");
+		String shown = host.run("screen");
+		assertInstanceOf(WheelAbilitiesWaterScreen.class, screen());
+		assertTrue(shown.contains("[0] power:textures/screens/atlas/imagebutton_wheel_button_1.png hidden"), shown);
+		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png hidden"), shown);
+
+		host.run("esc");
+		host.run("select 1");
+		host.run("use");
+		host.run("key wheel_open");
+		host.run("tick");
+		shown = host.run("screen");
+		assertInstanceOf(WheelAbilitiesWaterScreen.class, screen());
+		assertTrue(shown.contains("[0] power:textures/screens/atlas/imagebutton_wheel_button_1.png shown"), shown);
+		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png shown"), shown);
+		String clicked = host.run("click 0");
+		assertTrue(clicked.contains("packet to server: WheelAbilitiesWaterButtonMessage"), clicked);
+		assertTrue(vars(host.player()).wheel_open_key_var);
 	}
 }

@@ -141,6 +141,7 @@ public class PowerModVariables {
 		public boolean selected = false;
 		public boolean unlock_keepers_box = false;
 		public boolean wheel_open_key_var = false;
+		public boolean second_wheel_open_var = false;
 		public boolean third_wheel_open_var = false;
 		public boolean second_fake_wheel_open_var = false;
 		public boolean use_ability_key_var = false;
@@ -169,6 +170,7 @@ public class PowerModVariables {
 			nbt.m_128379_("selected", selected);
 			nbt.m_128379_("unlock_keepers_box", unlock_keepers_box);
 			nbt.m_128379_("wheel_open_key_var", wheel_open_key_var);
+			nbt.m_128379_("second_wheel_open_var", second_wheel_open_var);
 			nbt.m_128379_("third_wheel_open_var", third_wheel_open_var);
 			nbt.m_128379_("second_fake_wheel_open_var", second_fake_wheel_open_var);
 			nbt.m_128379_("use_ability_key_var", use_ability_key_var);
@@ -193,6 +195,7 @@ public class PowerModVariables {
 			selected = nbt.m_128471_("selected");
 			unlock_keepers_box = nbt.m_128471_("unlock_keepers_box");
 			wheel_open_key_var = nbt.m_128471_("wheel_open_key_var");
+			second_wheel_open_var = nbt.m_128471_("second_wheel_open_var");
 			third_wheel_open_var = nbt.m_128471_("third_wheel_open_var");
 			second_fake_wheel_open_var = nbt.m_128471_("second_fake_wheel_open_var");
 			use_ability_key_var = nbt.m_128471_("use_ability_key_var");
@@ -237,6 +240,7 @@ public class PowerModVariables {
 					variables.selected = message.data.selected;
 					variables.unlock_keepers_box = message.data.unlock_keepers_box;
 					variables.wheel_open_key_var = message.data.wheel_open_key_var;
+					variables.second_wheel_open_var = message.data.second_wheel_open_var;
 					variables.third_wheel_open_var = message.data.third_wheel_open_var;
 					variables.second_fake_wheel_open_var = message.data.second_fake_wheel_open_var;
 					variables.use_ability_key_var = message.data.use_ability_key_var;

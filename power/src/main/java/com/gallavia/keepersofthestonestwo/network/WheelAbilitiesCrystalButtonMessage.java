@@ -56,6 +56,12 @@ public class WheelAbilitiesCrystalButtonMessage {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		if (buttonID == 1) {
+			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.second_wheel_open_var = true;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		if (buttonID == 2) {
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.third_wheel_open_var = true;

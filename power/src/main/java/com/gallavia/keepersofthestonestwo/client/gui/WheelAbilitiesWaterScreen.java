@@ -1,11 +1,20 @@
 package com.gallavia.keepersofthestonestwo.client.gui;
 
+import com.gallavia.keepersofthestonestwo.PowerMod;
+import com.gallavia.keepersofthestonestwo.network.WheelAbilitiesWaterButtonMessage;
+import com.gallavia.keepersofthestonestwo.procedures.GetFakeWheelOneProcedure;
+import com.gallavia.keepersofthestonestwo.procedures.GetFakeWheelThirdProcedure;
+import com.gallavia.keepersofthestonestwo.procedures.GetFakeWheelTwoProcedure;
+import com.gallavia.keepersofthestonestwo.procedures.GetWheelThreeProcedure;
+import com.gallavia.keepersofthestonestwo.procedures.GetWheelTwoOrFirstFakeProcedure;
+import com.gallavia.keepersofthestonestwo.procedures.GetWheelTwoProcedure;
 import com.gallavia.keepersofthestonestwo.world.inventory.WheelAbilitiesWaterMenu;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +27,12 @@ public class WheelAbilitiesWaterScreen extends AbstractContainerScreen<WheelAbil
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	ImageButton imagebutton_wheel_button_1;
+	ImageButton imagebutton_wheel_button_2;
+	ImageButton imagebutton_wheel_button_3;
+	ImageButton imagebutton_fake_wheel_button_1;
+	ImageButton imagebutton_fake_wheel_button_2;
+	ImageButton imagebutton_fake_wheel_button_3;
 
 	public WheelAbilitiesWaterScreen(WheelAbilitiesWaterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,5 +77,95 @@ public class WheelAbilitiesWaterScreen extends AbstractContainerScreen<WheelAbil
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
+		this.imagebutton_wheel_button_1 = new ImageButton(this.f_97735_ + 140, this.f_97736_ + 154, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_wheel_button_1.png"), 10, 14, e -> {
+					if (GetWheelTwoOrFirstFakeProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(0, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetWheelTwoOrFirstFakeProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_wheel_button_1", this.imagebutton_wheel_button_1);
+		this.m_142416_(this.imagebutton_wheel_button_1);
+		this.imagebutton_wheel_button_2 = new ImageButton(this.f_97735_ + 152, this.f_97736_ + 154, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_wheel_button_2.png"), 10, 14, e -> {
+					if (GetWheelTwoProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(1, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetWheelTwoProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_wheel_button_2", this.imagebutton_wheel_button_2);
+		this.m_142416_(this.imagebutton_wheel_button_2);
+		this.imagebutton_wheel_button_3 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 154, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_wheel_button_3.png"), 10, 14, e -> {
+					if (GetWheelThreeProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(2, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 2, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetWheelThreeProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_wheel_button_3", this.imagebutton_wheel_button_3);
+		this.m_142416_(this.imagebutton_wheel_button_3);
+		this.imagebutton_fake_wheel_button_1 = new ImageButton(this.f_97735_ + 140, this.f_97736_ + 164, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_fake_wheel_button_1.png"), 10, 14, e -> {
+					if (GetFakeWheelOneProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(3, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 3, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetFakeWheelOneProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_fake_wheel_button_1", this.imagebutton_fake_wheel_button_1);
+		this.m_142416_(this.imagebutton_fake_wheel_button_1);
+		this.imagebutton_fake_wheel_button_2 = new ImageButton(this.f_97735_ + 152, this.f_97736_ + 164, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_fake_wheel_button_2.png"), 10, 14, e -> {
+					if (GetFakeWheelTwoProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(4, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 4, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetFakeWheelTwoProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_fake_wheel_button_2", this.imagebutton_fake_wheel_button_2);
+		this.m_142416_(this.imagebutton_fake_wheel_button_2);
+		this.imagebutton_fake_wheel_button_3 = new ImageButton(this.f_97735_ + 164, this.f_97736_ + 164, 10, 7, 0, 0, 7,
+				new ResourceLocation("power:textures/screens/atlas/imagebutton_fake_wheel_button_3.png"), 10, 14, e -> {
+					if (GetFakeWheelThirdProcedure.execute(entity)) {
+						PowerMod.PACKET_HANDLER.sendToServer(new WheelAbilitiesWaterButtonMessage(5, x, y, z));
+						WheelAbilitiesWaterButtonMessage.handleButtonAction(entity, 5, x, y, z);
+					}
+				}) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (GetFakeWheelThirdProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:imagebutton_fake_wheel_button_3", this.imagebutton_fake_wheel_button_3);
+		this.m_142416_(this.imagebutton_fake_wheel_button_3);
 	}
 }
