@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1's CommandSourceStack (not the real class): who runs a command, and where. */
+/* Stand-in for Minecraft 1.20.1's CommandSourceStack (not the real class): the source a function is run with; the host keeps none of its values. */
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,13 +9,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	public final ServerLevel level;
-	public final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.entity = entity;
 	}
 }

@@ -113,13 +113,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
 }

@@ -8,7 +8,6 @@ public class MinecraftServer {
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final ServerFunctionManager functions = new ServerFunctionManager();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -13,8 +13,4 @@ public class BlockTags {
 	private static TagKey<Block> create(String path) {
 		return new TagKey<>("blocks", new ResourceLocation("minecraft", path));
 	}
-
-	public static TagKey<Block> create(ResourceLocation id) {
-		return new TagKey<>("blocks", id);
-	}
 }

@@ -49,8 +49,4 @@ public class DeferredRegister<T> {
 			object.set(value);
 		});
 	}
-
-	public IForgeRegistry<T> registry() {
-		return registry;
-	}
 }

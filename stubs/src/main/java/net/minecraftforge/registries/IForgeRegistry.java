@@ -13,17 +13,11 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	void register(String key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

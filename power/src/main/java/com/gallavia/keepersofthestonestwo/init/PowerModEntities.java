@@ -9,7 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class PowerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "power");
-	// The program holds no energium golem entity class, so the type makes no entity; it exists for the
-	// spawn egg that names it.
+	// The type's factory returns null, so it makes no entity; ENERGIUM_GOLEM_SPAWN_EGG names this type.
 	public static final RegistryObject<EntityType<Mob>> ENERGIUM_GOLEM = REGISTRY.register("energium_golem", () -> EntityType.Builder.<Mob>m_20704_((type, world) -> null, MobCategory.MONSTER).m_20712_("energium_golem"));
 }

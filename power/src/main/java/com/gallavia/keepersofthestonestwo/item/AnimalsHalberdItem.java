@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AnimalsHalberdItem extends SwordItem {
 	/**
-	 * Durability 0 leaves the halberd with no durability to wear. Mining speed 12.0, damage bonus
+	 * Durability 0 leaves the halberd with no durability to wear. Tier speed 12.0, damage bonus
 	 * 8.15 on top of the 3 passed to SwordItem, enchantability 1.
 	 */
 	public AnimalsHalberdItem() {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BloodSickleItem extends SwordItem {
 	/**
-	 * Durability 0 means the sickle never wears down. Mining speed 12.0, damage bonus 5 on top of
+	 * Durability 0 means the sickle never wears down. Tier speed 12.0, damage bonus 5 on top of
 	 * the 3 passed to SwordItem, enchantability 1.
 	 */
 	public BloodSickleItem() {

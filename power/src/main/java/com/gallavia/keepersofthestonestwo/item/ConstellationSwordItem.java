@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ConstellationSwordItem extends SwordItem {
 	/**
-	 * Durability 0 gives the sword no durability to lose. Mining speed 12.0, damage bonus 5 on
+	 * Durability 0 gives the sword no durability to lose. Tier speed 12.0, damage bonus 5 on
 	 * top of the 3 passed to SwordItem, enchantability 1.
 	 */
 	public ConstellationSwordItem() {

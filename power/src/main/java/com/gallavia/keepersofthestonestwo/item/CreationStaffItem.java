@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CreationStaffItem extends SwordItem {
 	/**
-	 * Durability 0 leaves the staff no durability to lose. Mining speed 12.0, damage bonus 6.35
+	 * Durability 0 leaves the staff no durability to lose. Tier speed 12.0, damage bonus 6.35
 	 * on top of the 3 passed to SwordItem, enchantability 1.
 	 */
 	public CreationStaffItem() {

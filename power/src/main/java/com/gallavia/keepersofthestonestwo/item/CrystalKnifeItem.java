@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CrystalKnifeItem extends SwordItem {
 	/**
-	 * Durability 0, so the knife cannot wear down. Mining speed 12.0, damage bonus 0.5 on top of
+	 * Durability 0, so the knife cannot wear down. Tier speed 12.0, damage bonus 0.5 on top of
 	 * the 3 passed to SwordItem, enchantability 1.
 	 */
 	public CrystalKnifeItem() {

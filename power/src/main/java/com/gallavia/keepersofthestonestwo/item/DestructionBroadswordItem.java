@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class DestructionBroadswordItem extends SwordItem {
 	/**
-	 * Durability 0 leaves the broadsword no durability to lose. Mining speed 12.0, damage bonus
+	 * Durability 0 leaves the broadsword no durability to lose. Tier speed 12.0, damage bonus
 	 * 7.25 on top of the 3 passed to SwordItem, enchantability 1.
 	 */
 	public DestructionBroadswordItem() {

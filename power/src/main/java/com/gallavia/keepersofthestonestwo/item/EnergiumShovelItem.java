@@ -5,8 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class EnergiumShovelItem extends Item {
 	public EnergiumShovelItem() {
-		// Single, as every weapon and tool here is; nothing states its stats, so it adds no
-		// behaviour of its own.
+		// A plain item that stacks to 1, with no behaviour of its own.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

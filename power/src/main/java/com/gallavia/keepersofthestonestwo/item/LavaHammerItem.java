@@ -14,8 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LavaHammerItem extends SwordItem {
 	/**
-	 * Blocks are mined at speed 12, with drops limited as for a netherite tool. The durability of
-	 * 0 means the hammer never wears; the damage bonus of 10 plus the 3 passed to SwordItem is
+	 * The durability of 0 means the hammer never wears; the damage bonus of 10 plus the 3 passed to SwordItem is
 	 * the damage below.
 	 */
 	public LavaHammerItem() {

@@ -14,8 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MagnetClawsItem extends SwordItem {
 	/**
-	 * Mining speed is 12, and drops are capped as for a netherite tool. The damage bonus of 5.9
-	 * plus the 3 passed to SwordItem is the damage below.
+	 * The damage bonus of 5.9 plus the 3 passed to SwordItem is the damage below.
 	 */
 	public MagnetClawsItem() {
 		// Damage is 1 plus 8.9, giving 9.9. Speed is 4 minus 2.56, giving 1.44 swings per second.

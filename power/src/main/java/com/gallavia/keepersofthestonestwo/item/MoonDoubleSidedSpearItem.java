@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class MoonDoubleSidedSpearItem extends SwordItem {
 	/**
-	 * The durability of 0 stops all wear. Drops are limited as for a netherite tool. The damage
+	 * The durability of 0 stops all wear. The damage
 	 * bonus of 7.25 plus the 3 passed to SwordItem is the damage below.
 	 */
 	public MoonDoubleSidedSpearItem() {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SandSaberItem extends SwordItem {
 	/**
-	 * Netherite drop rules and a damage bonus of 5, which the 3 passed to SwordItem raises to the
+	 * A damage bonus of 5, which the 3 passed to SwordItem raises to the
 	 * damage below. Durability 0, so the item never breaks.
 	 */
 	public SandSaberItem() {

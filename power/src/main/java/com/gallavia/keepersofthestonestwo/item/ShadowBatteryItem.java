@@ -18,8 +18,7 @@ public class ShadowBatteryItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// VacuumBatteryUseProcedure's code and comment are the shadow battery's: it checks for
-		// SHADOW_BATTERY and gives SHADOW_MASTER.
+		// VacuumBatteryUseProcedure acts only when SHADOW_BATTERY is held, and gives SHADOW_MASTER.
 		VacuumBatteryUseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}

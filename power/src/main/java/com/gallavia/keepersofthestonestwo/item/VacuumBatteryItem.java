@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class VacuumBatteryItem extends Item {
 	public VacuumBatteryItem() {
-		// Plain: VacuumBatteryUseProcedure is the shadow battery's use action (see ShadowBatteryItem).
+		// A plain item that stacks to 1, with no use action of its own.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Undoes what the master start procedures hand out: the active flag, the merger count, and the
- * armour and weapon they give, each of which carries the curse of vanishing. The element names are
- * left for the calling end procedure, which frees its slot and returns the stone or clears the
- * battery flag itself.
+ * Sets the active flag to false and the merger count to 0 and syncs them, then empties every slot
+ * whose stack carries the curse of vanishing: each slot of a player's inventory, or each equipment
+ * slot of another living entity. The element names are left for the calling end procedure, which
+ * frees its slot and returns the stone or clears the battery flag itself.
  */
 public class DetransformationKeyUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

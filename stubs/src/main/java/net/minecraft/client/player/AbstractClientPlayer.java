@@ -8,9 +8,4 @@ public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
 }

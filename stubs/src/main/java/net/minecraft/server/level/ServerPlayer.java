@@ -30,17 +30,11 @@ public class ServerPlayer extends Player {
 			return false;
 		gameMode = type;
 		m_150110_().f_35937_ = type == GameType.CREATIVE;
-		m_150110_().f_35935_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		return true;
 	}
 
 	public GameType gameMode() {
 		return gameMode;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return gameMode == GameType.SPECTATOR;
 	}
 
 	/** Closes the open menu here and tells the client to close its screen. */

@@ -27,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -97,7 +96,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		if (level != null)
 			level.removeEntity(this);
 	}

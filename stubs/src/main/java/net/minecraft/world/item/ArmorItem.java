@@ -8,13 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	protected final ArmorMaterial f_40378_;
 	protected final Type f_265916_;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40378_ = material;
 		this.f_265916_ = type;
 		this.defense = material.m_7366_(type);
 	}

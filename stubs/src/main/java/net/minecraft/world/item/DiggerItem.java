@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1's DiggerItem (not the real class): a tool that mines its block tag at the tier's speed; damage is the given value plus the tier's bonus. */
+/* Stand-in for Minecraft 1.20.1's DiggerItem (not the real class): a tiered tool whose main-hand attack damage is the given value plus the tier's bonus, at the given attack speed; it does not mine. */
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1's Level (not the real class): the entities and blocks of one world side, its game rules, and a log of the sounds played in it. */
+/* Stand-in for Minecraft 1.20.1's Level (not the real class): the entities of one world side, its level data (which holds the game rules), and a log of the sounds played in it. */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.jodah.typetools.TypeResolver;
-
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -38,13 +36,6 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
-		addListener((Class<T>) type, listener);
 	}
 
 	@Override

@@ -20,8 +20,4 @@ public class ItemProperties {
 	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
-
-	public static Map<ResourceLocation, ClampedItemPropertyFunction> of(Item item) {
-		return PROPERTIES.getOrDefault(item, Map.of());
-	}
 }

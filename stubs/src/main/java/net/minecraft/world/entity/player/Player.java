@@ -56,8 +56,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public abstract boolean m_5833_();
-
 	/** Closes the open container, going back to the player's own inventory menu. */
 	public void m_6915_() {
 		f_36096_ = f_36095_;

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends Entity {
-	public Arrow(Level level, double x, double y, double z) {
+	protected Arrow(Level level) {
 		super(level);
-		m_6034_(x, y, z);
 	}
 }

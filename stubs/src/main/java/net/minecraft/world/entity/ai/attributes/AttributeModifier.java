@@ -4,13 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
@@ -26,6 +24,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

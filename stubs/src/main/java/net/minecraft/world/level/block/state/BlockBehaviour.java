@@ -27,12 +27,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean forceSolidOn;
 
 		public static Properties m_284310_() {
@@ -40,12 +37,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -65,7 +60,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
