@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class LavaHammerItem extends SwordItem {
 	/**
-	 * The durability of 0 means the hammer never wears; the damage bonus of 10 plus the 3 passed to SwordItem is
-	 * the damage below.
+	 * The durability of 0 means the hammer never wears; the damage bonus of 10 plus the 3 passed
+	 * to SwordItem is the damage below.
 	 */
 	public LavaHammerItem() {
 		// Damage is 1 plus 13, giving 14. Speed is 4 minus 3.1, giving 0.9 swings per second.

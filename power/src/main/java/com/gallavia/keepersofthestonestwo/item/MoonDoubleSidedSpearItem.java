@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class MoonDoubleSidedSpearItem extends SwordItem {
 	/**
-	 * The durability of 0 stops all wear. The damage
-	 * bonus of 7.25 plus the 3 passed to SwordItem is the damage below.
+	 * The durability of 0 stops all wear. The damage bonus of 7.25 plus the 3 passed to SwordItem
+	 * is the damage below.
 	 */
 	public MoonDoubleSidedSpearItem() {
 		// Damage is 1 plus 10.25, giving 11.25. Speed is 4 minus 2.8, giving 1.2 swings per

@@ -13,8 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Sets the active flag to false and the merger count to 0 and syncs them, then empties every slot
  * whose stack carries the curse of vanishing: each slot of a player's inventory, or each equipment
- * slot of another living entity. The element names are left for the calling end procedure, which
- * frees its slot and returns the stone or clears the battery flag itself.
+ * slot of another living entity. It leaves the element names as they are.
  */
 public class DetransformationKeyUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
