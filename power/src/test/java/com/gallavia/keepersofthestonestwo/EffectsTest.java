@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gallavia.keepersofthestonestwo.init.PowerModMobEffects;
 import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
+import com.gallavia.keepersofthestonestwo.procedures.ActiveModeBarrierProcedure;
 
 import host.Host;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,5 +70,17 @@ class EffectsTest {
 		host.run("tick");
 		assertFalse(player.m_21023_(PowerModMobEffects.STUN.get()));
 		assertFalse(player.m_21023_(PowerModMobEffects.PLAGUE.get()));
+	}
+
+	@Test
+	void barrierPushesNearbyEntitiesAlongTheCastersMovement() {
+		ServerPlayer player = host.player();
+		Vec3 at = player.m_20182_();
+		ItemEntity near = new ItemEntity(host.level(), at.f_82479_, at.f_82480_ + 1, at.f_82481_, ItemStack.f_41583_);
+		host.level().m_7967_(near);
+		player.m_20256_(new Vec3(1, 0, 0));
+		ActiveModeBarrierProcedure.execute(host.level(), at.f_82479_, at.f_82480_, at.f_82481_, player);
+		near.m_146870_();
+		assertEquals("(1.5, 0.0, 0.0)", near.m_20184_().toString(), "not along the look (0, 0, 1)");
 	}
 }

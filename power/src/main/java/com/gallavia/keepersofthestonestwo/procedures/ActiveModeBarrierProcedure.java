@@ -62,7 +62,7 @@ public class ActiveModeBarrierProcedure {
 					if (!entity.getPersistentData().m_128471_("barrier") && entityiterator != entity) {
 						entityiterator
 								.m_20256_(new Vec3(entity.m_20184_().m_7096_() * 1.5, entity.m_20184_().m_7098_() * 1.5,
-										entity.m_20154_().f_82481_ * 1.5));
+										entity.m_20184_().f_82481_ * 1.5));
 					}
 				}
 			}
