@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -43,7 +42,7 @@ public class ActiveModeBarrierProcedure {
 		for (int index0 = 0; index0 < (int) (30); index0++) {
 			for (int index1 = 0; index1 < (int) (16); index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) PowerModParticleTypes.TECHNOBARRIER_PARTICLE.get(),
+					_level.m_8767_(PowerModParticleTypes.TECHNOBARRIER_PARTICLE.get(),
 							x - (r * Math.cos(Math.toRadians(theta)) * Math.sin(Math.toRadians(i))),
 							(y + 1) - (r * Math.sin(Math.toRadians(theta))),
 							z + (r * Math.cos(Math.toRadians(theta)) * Math.cos(Math.toRadians(i))), 1, 0, 0, 0, 0);

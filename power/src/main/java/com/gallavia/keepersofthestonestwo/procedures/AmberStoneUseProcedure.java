@@ -20,10 +20,8 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -71,7 +69,7 @@ public class AmberStoneUseProcedure {
             // The duration is configured in seconds and converted to ticks, so 60 s gives 1200
             // ticks. Amplifier is 0, and both flags are false, so the effect is not ambient and
             // shows no particles.
-            _entity.m_7292_(new MobEffectInstance((MobEffect) PowerModMobEffects.AMBER_MASTER.get(), (int) ((Double) PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20.0), 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(PowerModMobEffects.AMBER_MASTER.get(), (int) (PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20.0), 0, false, false));
          }
 
          // Each use adds one merger. From 2 this makes 3, after which only the armor branch allows
@@ -95,7 +93,7 @@ public class AmberStoneUseProcedure {
                level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F
@@ -105,7 +103,7 @@ public class AmberStoneUseProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F,

@@ -20,10 +20,8 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -73,7 +71,7 @@ public class AnimalsBatteryUseProcedure {
             // or 600 ticks. Amplifier is 0 and no particles are shown.
             _entity.m_7292_(
                new MobEffectInstance(
-                  (MobEffect)PowerModMobEffects.ANIMALS_MASTER.get(), (int)((Double)PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2.0 * 20.0), 0, false, false
+                  PowerModMobEffects.ANIMALS_MASTER.get(), (int)(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2.0 * 20.0), 0, false, false
                )
             );
          }
@@ -98,7 +96,7 @@ public class AnimalsBatteryUseProcedure {
                level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F
@@ -108,7 +106,7 @@ public class AnimalsBatteryUseProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F,

@@ -6,7 +6,6 @@ import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +30,7 @@ public class AnimalsMasterEndProcedure {
                level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F
@@ -41,7 +40,7 @@ public class AnimalsMasterEndProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F,
@@ -86,7 +85,7 @@ public class AnimalsMasterEndProcedure {
                _setstack.m_41784_()
                   .m_128347_(
                      "rechargeStone",
-                     entity instanceof Player _plr && _plr.m_150110_().f_35937_ ? 0.0 : (Double)PowerConfigConfiguration.RECHARGE_TIME_OF_THE_STONE.get() * 20.0
+                     entity instanceof Player _plr && _plr.m_150110_().f_35937_ ? 0.0 : PowerConfigConfiguration.RECHARGE_TIME_OF_THE_STONE.get() * 20.0
                   );
                // The stone goes into the inventory, or is dropped at the player if it does not
                // fit.

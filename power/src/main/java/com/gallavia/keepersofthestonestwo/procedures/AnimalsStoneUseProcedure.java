@@ -92,7 +92,7 @@ public class AnimalsStoneUseProcedure {
                 // cast drops any fraction.
                 livingEntity4.m_7292_(new MobEffectInstance(
                     PowerModMobEffects.ANIMALS_MASTER.get(),
-                    (int)((double)PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20),
+                    (int)(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20),
                     0, false, false));
             }
 

@@ -19,7 +19,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -77,9 +76,9 @@ public class CreationStoneUseProcedure {
 			// locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null,BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1,1);
+					_level.m_5594_(null,BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1,1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// The animation plays locally only if the power:player_animation layer is registered
@@ -95,14 +94,14 @@ public class CreationStoneUseProcedure {
 			// Tell every connected client to play the transformation animation
 			if (!world.m_5776_() && entity instanceof Player) {
 				if (world instanceof ServerLevel) {
-					List<?> connections = ((ServerLevel) world).m_7654_().m_129919_().m_184193_();
+					List<Connection> connections = ((ServerLevel) world).m_7654_().m_129919_().m_184193_();
 					synchronized (connections) {
-						for (Object connection : connections) {
+						for (Connection connection : connections) {
 							// Only connections that pass both checks get the message. It carries
 							// the entity id, so each client animates this entity.
-							if (!((Connection) connection).m_129537_() && ((Connection) connection).m_129536_())
+							if (!connection.m_129537_() && connection.m_129536_())
 								PowerMod.PACKET_HANDLER.sendTo(new AnimationsModuleSetupProcedure.PowerModAnimationMessage(Component.m_237113_("animation.player.transformation"),
-										entity.m_19879_(), true), ((Connection) connection), NetworkDirection.PLAY_TO_CLIENT);
+										entity.m_19879_(), true), connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}

@@ -5,7 +5,6 @@ import com.gallavia.keepersofthestonestwo.init.PowerModItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,14 +29,14 @@ public class LightningMasterEndProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")),
                   SoundSource.PLAYERS,
                   1.0F,
                   1.0F
                );
             } else {
                _level.m_7785_(
-                  x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")), SoundSource.PLAYERS, 1.0F, 1.0F, false
+                  x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_deactivation")), SoundSource.PLAYERS, 1.0F, 1.0F, false
                );
             }
          }
@@ -91,7 +90,7 @@ public class LightningMasterEndProcedure {
                      "rechargeStone",
                      entity instanceof Player _plr && _plr.m_150110_().f_35937_
                         ? 0.0
-                        : (Double)PowerConfigConfiguration.RECHARGE_TIME_OF_THE_STONE.get() * 20.0
+                        : PowerConfigConfiguration.RECHARGE_TIME_OF_THE_STONE.get() * 20.0
                   );
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

@@ -20,10 +20,8 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -69,8 +67,8 @@ public class LightningStoneUseProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                // Example: 60 configured seconds give 60 × 20 = 1200 ticks, twice what the battery
                // grants.
-               _entity.m_7292_(new MobEffectInstance((MobEffect)PowerModMobEffects.LIGHTNING_MASTER.get(),
-                  (int)((Double)PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20.0), 0, false, false));
+               _entity.m_7292_(new MobEffectInstance(PowerModMobEffects.LIGHTNING_MASTER.get(),
+                  (int)(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20.0), 0, false, false));
             }
 
             {
@@ -105,14 +103,14 @@ public class LightningStoneUseProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1.0F, 1.0F, false
                   );
                }
             }
@@ -134,10 +132,10 @@ public class LightningStoneUseProcedure {
                // The list is taken from the server and iterated while holding its own lock, so it
                // cannot change during the loop under code that uses the same lock.
                synchronized(_conns) {
-                  Iterator iterator = _conns.iterator();
+                  Iterator<Connection> iterator = _conns.iterator();
 
                   while(iterator.hasNext()) {
-                     Connection _con = (Connection)iterator.next();
+                     Connection _con = iterator.next();
                      if (!_con.m_129537_() && _con.m_129536_()) {
                         // The message carries this entity's id, so each receiving client animates
                         // this player.

@@ -123,7 +123,7 @@ public class OpenWheelThreeTickProcedure {
 					// the label string and the menu class change between branches. To add an
 					// element, import its menu, then copy this branch with a new name string,
 					// label and menu class.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// The label repeats the menu class name without the Menu suffix. The
@@ -146,7 +146,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("air")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAir");
@@ -163,7 +163,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("earth")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEarth");
@@ -180,7 +180,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("water")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesWater");
@@ -197,7 +197,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("ether")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEther");
@@ -214,7 +214,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("ice")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesIce");
@@ -231,7 +231,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("lightning")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLightning");
@@ -248,7 +248,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("sound")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSound");
@@ -265,7 +265,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("crystal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCrystal");
@@ -282,7 +282,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("lava")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLava");
@@ -299,7 +299,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("rain")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesRain");
@@ -316,7 +316,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("tornado")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTornado");
@@ -333,7 +333,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("ocean")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesOcean");
@@ -350,7 +350,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("plants")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlants");
@@ -367,7 +367,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("animals")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAnimals");
@@ -384,7 +384,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("metal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMetal");
@@ -401,7 +401,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("light")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLight");
@@ -418,7 +418,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("shadow")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesShadow");
@@ -435,7 +435,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("vacuum")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesVacuum");
@@ -452,7 +452,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("energy")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEnergy");
@@ -469,7 +469,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("sun")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSun");
@@ -486,7 +486,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("moon")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMoon");
@@ -503,7 +503,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("space")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpace");
@@ -520,7 +520,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("time")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTime");
@@ -537,7 +537,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("creation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCreation");
@@ -554,7 +554,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("destruction")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesDestruction");
@@ -571,7 +571,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("blood")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesBlood");
@@ -588,7 +588,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("technology")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTechnology");
@@ -605,7 +605,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("teleportation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTeleportation");
@@ -622,7 +622,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("explosion")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesExplosion");
@@ -639,7 +639,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("amber")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAmber");
@@ -656,7 +656,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("mist")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMist");
@@ -673,7 +673,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("sand")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSand");
@@ -690,7 +690,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("speed")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpeed");
@@ -707,7 +707,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("poison")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPoison");
@@ -724,7 +724,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("magnet")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMagnet");
@@ -741,7 +741,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("mushrooms")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMushrooms");
@@ -758,7 +758,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("mercury")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMercury");
@@ -775,7 +775,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("music")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMusic");
@@ -792,7 +792,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("plague")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlague");
@@ -809,7 +809,7 @@ public class OpenWheelThreeTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_third.equals("blue_flame")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// Follows the class-name form, like every other label, not the

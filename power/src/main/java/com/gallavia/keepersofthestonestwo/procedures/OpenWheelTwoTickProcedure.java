@@ -90,7 +90,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("fire")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesFire");
@@ -107,7 +107,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("air")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAir");
@@ -124,7 +124,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("earth")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEarth");
@@ -141,7 +141,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("water")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesWater");
@@ -158,7 +158,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("ether")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEther");
@@ -175,7 +175,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("ice")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesIce");
@@ -192,7 +192,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("lightning")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLightning");
@@ -209,7 +209,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("sound")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSound");
@@ -226,7 +226,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("crystal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCrystal");
@@ -243,7 +243,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("lava")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLava");
@@ -260,7 +260,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("rain")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesRain");
@@ -277,7 +277,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("tornado")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTornado");
@@ -294,7 +294,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("ocean")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesOcean");
@@ -311,7 +311,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("plants")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlants");
@@ -328,7 +328,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("animals")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAnimals");
@@ -345,7 +345,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("metal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMetal");
@@ -362,7 +362,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("light")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLight");
@@ -379,7 +379,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("shadow")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesShadow");
@@ -396,7 +396,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("vacuum")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesVacuum");
@@ -413,7 +413,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("energy")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEnergy");
@@ -430,7 +430,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("sun")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSun");
@@ -447,7 +447,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("moon")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMoon");
@@ -464,7 +464,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("space")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpace");
@@ -481,7 +481,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("time")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTime");
@@ -498,7 +498,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("creation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCreation");
@@ -515,7 +515,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("destruction")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesDestruction");
@@ -532,7 +532,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("blood")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesBlood");
@@ -549,7 +549,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("technology")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTechnology");
@@ -566,7 +566,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("teleportation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTeleportation");
@@ -583,7 +583,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("explosion")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesExplosion");
@@ -600,7 +600,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("amber")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAmber");
@@ -617,7 +617,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("mist")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMist");
@@ -634,7 +634,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("sand")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSand");
@@ -651,7 +651,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("speed")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpeed");
@@ -668,7 +668,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("poison")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPoison");
@@ -685,7 +685,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("magnet")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMagnet");
@@ -702,7 +702,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("mushrooms")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMushrooms");
@@ -719,7 +719,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("mercury")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMercury");
@@ -736,7 +736,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("music")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMusic");
@@ -753,7 +753,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("plague")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlague");
@@ -770,7 +770,7 @@ public class OpenWheelTwoTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables()).element_name_second.equals("blue_flame")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesBlueFlame");

@@ -5,7 +5,6 @@ import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.TickEvent;
@@ -49,8 +48,8 @@ public class PlaguePassiveProtectionProcedure {
 				|| (((PowerModVariables.PlayerVariables) entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).fake_element_name_second).equals("plague")
 				|| (((PowerModVariables.PlayerVariables) entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).fake_element_name_third).equals("plague"))
 				&& entity instanceof LivingEntity _livEnt4) {
-			if (_livEnt4.m_21023_((MobEffect) PowerModMobEffects.PLAGUE.get()) && entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PowerModMobEffects.PLAGUE.get());
+			if (_livEnt4.m_21023_(PowerModMobEffects.PLAGUE.get()) && entity instanceof LivingEntity _entity)
+				_entity.m_21195_(PowerModMobEffects.PLAGUE.get());
 		}
 	}
 }

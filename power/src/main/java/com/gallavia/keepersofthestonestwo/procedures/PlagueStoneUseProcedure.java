@@ -20,10 +20,8 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,7 +58,7 @@ public class PlagueStoneUseProcedure {
 			// Server side only. The config duration is in seconds and is multiplied by 20 ticks,
 			// so 60 gives 1200 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PowerModMobEffects.PLAGUE_MASTER.get(), (int) (((PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get()) * 20)), 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.PLAGUE_MASTER.get(), (int) (((PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get()) * 20)), 0, false, false));
 			{
 				// Incremented after the checks above have read mergers, so the next stone used
 				// sees the raised count.
@@ -83,9 +81,9 @@ public class PlagueStoneUseProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}

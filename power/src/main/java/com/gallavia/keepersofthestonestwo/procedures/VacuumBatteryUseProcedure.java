@@ -20,7 +20,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -79,7 +78,7 @@ public class VacuumBatteryUseProcedure {
 			// gives 60 / 2 * 20 = 600.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.SHADOW_MASTER.get(),
-						(int) (((Number) PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get()).doubleValue() / 2 * 20), 0, (false), (false)));
+						(int) (PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2 * 20), 0, (false), (false)));
 			{
 				// Without the capability the read falls back to a default instance, but the write
 				// below is then skipped.
@@ -106,10 +105,10 @@ public class VacuumBatteryUseProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, (float) 1,
 							(float) 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
 							SoundSource.PLAYERS, (float) 1, (float) 1, false);
 			}
 			if (world.m_5776_()) {

@@ -127,7 +127,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					// the client uses to build its copy of the menu. The server-side copy below
 					// gets a buffer built from the same _bpos, so both sides start from matching
 					// data.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesFire");
@@ -146,7 +146,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("air")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAir");
@@ -162,7 +162,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("earth")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEarth");
@@ -178,7 +178,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("water")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesWater");
@@ -194,7 +194,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("ether")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEther");
@@ -210,7 +210,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("ice")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesIce");
@@ -226,7 +226,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("lightning")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLightning");
@@ -242,7 +242,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("sound")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSound");
@@ -258,7 +258,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("crystal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCrystal");
@@ -274,7 +274,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("lava")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLava");
@@ -290,7 +290,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("rain")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesRain");
@@ -306,7 +306,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("tornado")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTornado");
@@ -322,7 +322,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("ocean")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesOcean");
@@ -338,7 +338,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("plants")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlants");
@@ -354,7 +354,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("animals")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAnimals");
@@ -370,7 +370,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("metal")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMetal");
@@ -388,7 +388,7 @@ public class WheelOpenKeyPressedTickProcedure {
 				// the other and their order in the chain does not matter.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesLight");
@@ -404,7 +404,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("shadow")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesShadow");
@@ -420,7 +420,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("vacuum")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesVacuum");
@@ -436,7 +436,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("energy")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesEnergy");
@@ -452,7 +452,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("sun")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSun");
@@ -468,7 +468,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("moon")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMoon");
@@ -484,7 +484,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("space")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpace");
@@ -500,7 +500,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("time")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTime");
@@ -516,7 +516,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("creation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesCreation");
@@ -532,7 +532,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("destruction")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesDestruction");
@@ -548,7 +548,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("blood")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesBlood");
@@ -564,7 +564,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("technology")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTechnology");
@@ -580,7 +580,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("teleportation")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesTeleportation");
@@ -596,7 +596,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("explosion")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesExplosion");
@@ -612,7 +612,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("amber")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesAmber");
@@ -628,7 +628,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("mist")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMist");
@@ -644,7 +644,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("sand")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSand");
@@ -660,7 +660,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("speed")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesSpeed");
@@ -676,7 +676,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("poison")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPoison");
@@ -692,7 +692,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("magnet")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMagnet");
@@ -708,7 +708,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("mushrooms")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMushrooms");
@@ -724,7 +724,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("mercury")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMercury");
@@ -740,7 +740,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("music")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesMusic");
@@ -756,7 +756,7 @@ public class WheelOpenKeyPressedTickProcedure {
 					.orElse(new PowerModVariables.PlayerVariables())).element_name_first.equals("plague")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesPlague");
@@ -775,7 +775,7 @@ public class WheelOpenKeyPressedTickProcedure {
 				// value exactly, not the class name.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("WheelAbilitiesBlueFlame");
