@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the crystal ability wheel. The nine buttons send ids 0 to 8, which must stay in step
  * with the cases in WheelAbilitiesCrystalButtonMessage.
@@ -84,9 +86,9 @@ public class WheelAbilitiesCrystalScreen extends AbstractContainerScreen<WheelAb
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container through the player, so the server
+		// Escape closes the container through the player, so the server
 		// side closes too, rather than only this screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the destruction ability wheel, 192 by 192. Each of its nine buttons sends a
  * WheelAbilitiesDestructionButtonMessage with a fixed id from 0 to 8 to the server and runs
@@ -103,8 +105,8 @@ public class WheelAbilitiesDestructionScreen extends AbstractContainerScreen<Whe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true. The superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true. The superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

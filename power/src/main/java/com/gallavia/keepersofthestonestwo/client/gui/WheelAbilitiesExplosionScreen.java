@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the explosion ability wheel. Each button sends its id to the server and runs the same
  * id locally, so ids 0 to 8 must match what WheelAbilitiesExplosionButtonMessage handles.
@@ -92,9 +94,9 @@ public class WheelAbilitiesExplosionScreen extends AbstractContainerScreen<Wheel
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player's container close tells the
+		// Closing through the player's container close tells the
 		// server too, and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WheelAbilitiesMagnetScreen extends AbstractContainerScreen<WheelAbilitiesMagnetMenu> {
 	private final static HashMap<String, Object> guistate = WheelAbilitiesMagnetMenu.guistate;
 	private final Level world;
@@ -88,8 +90,8 @@ public class WheelAbilitiesMagnetScreen extends AbstractContainerScreen<WheelAbi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here, so it never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed here, so it never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

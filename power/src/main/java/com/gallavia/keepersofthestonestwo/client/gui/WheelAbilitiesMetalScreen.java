@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Radial ability picker for the metal wheel. It draws a 192x192 texture, three ability buttons and
  * six small wheel-switch buttons, and shows use-count tooltips.
@@ -94,9 +96,9 @@ public class WheelAbilitiesMetalScreen extends AbstractContainerScreen<WheelAbil
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and the player's container is closed directly. Returning true
+		// Escape is consumed here and the player's container is closed directly. Returning true
 		// keeps the super handler from also seeing the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WheelAbilitiesOceanScreen extends AbstractContainerScreen<WheelAbilitiesOceanMenu> {
 	private final static HashMap<String, Object> guistate = WheelAbilitiesOceanMenu.guistate;
 	private final Level world;
@@ -81,9 +83,9 @@ public class WheelAbilitiesOceanScreen extends AbstractContainerScreen<WheelAbil
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and stops further processing. All other keys fall through
+		// Escape is handled here and stops further processing. All other keys fall through
 		// to the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WheelAbilitiesPlagueScreen extends AbstractContainerScreen<WheelAbilitiesPlagueMenu> {
 	/**
 	 * Shared with the menu class and static, so every screen instance writes into the same map;
@@ -89,7 +91,7 @@ public class WheelAbilitiesPlagueScreen extends AbstractContainerScreen<WheelAbi
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the wheel
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

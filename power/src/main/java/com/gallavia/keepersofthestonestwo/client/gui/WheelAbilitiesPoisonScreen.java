@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WheelAbilitiesPoisonScreen extends AbstractContainerScreen<WheelAbilitiesPoisonMenu> {
 	/**
 	 * This is the menu's static map, shared by every instance. Each init call overwrites the same
@@ -92,9 +94,9 @@ public class WheelAbilitiesPoisonScreen extends AbstractContainerScreen<WheelAbi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key. It is handled here and reported as consumed, so the
+		// Escape is handled here and reported as consumed, so the
 		// superclass never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

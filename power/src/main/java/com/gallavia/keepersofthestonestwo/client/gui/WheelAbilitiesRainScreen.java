@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a 192x192 ability wheel. Each of its nine buttons sends its id (0 to 8) to the server
  * and then runs the same id through handleButtonAction on this side.
@@ -89,9 +91,9 @@ public class WheelAbilitiesRainScreen extends AbstractContainerScreen<WheelAbili
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 goes to m_6915_ and is reported as consumed, so the superclass never receives
+		// Escape goes to m_6915_ and is reported as consumed, so the superclass never receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the sun ability wheel. Every button sends its id to the server in a
  * WheelAbilitiesSunButtonMessage and also runs WheelAbilitiesSunButtonMessage.handleButtonAction
@@ -87,7 +89,7 @@ public class WheelAbilitiesSunScreen extends AbstractContainerScreen<WheelAbilit
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Returning true here stops super.m_7933_ from seeing this key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
