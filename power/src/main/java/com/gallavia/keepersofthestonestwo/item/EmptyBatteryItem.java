@@ -27,7 +27,6 @@ public class EmptyBatteryItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Super runs first, so its lines come before the one appended here.
 		super.m_7373_(itemstack, world, list, flag);
-		itemstack.m_41609_();
 		// The procedure takes no arguments, so every stack shows the same text.
 		list.add(Component.m_237113_(EmptyBatteryDescProcedure.execute()));
 	}

@@ -104,12 +104,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	/** The entity that shows this stack in the world, such as an item frame; none for a stack in an inventory. */
-	@Nullable
-	public Entity m_41609_() {
-		return null;
-	}
-
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
 	}
