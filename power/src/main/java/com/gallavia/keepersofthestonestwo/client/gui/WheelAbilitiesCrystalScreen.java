@@ -80,7 +80,7 @@ public class WheelAbilitiesCrystalScreen extends AbstractContainerScreen<WheelAb
 		RenderSystem.defaultBlendFunc();
 		// Drawn one pixel left of the panel origin. The full 192 by 192 texture is used as a
 		// single region.
-		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 192, 192, 192, 192);
 		RenderSystem.disableBlend();
 	}
 

@@ -98,7 +98,7 @@ public class WheelAbilitiesDestructionScreen extends AbstractContainerScreen<Whe
 		// Drawn one pixel left of f_97735_. A 192 by 192 region of a 192 by 192 texture puts the
 		// whole image at 1:1.
 		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"),
-				this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+				this.f_97735_ - 1, this.f_97736_, 0, 0, 192, 192, 192, 192);
 
 		RenderSystem.disableBlend();
 	}

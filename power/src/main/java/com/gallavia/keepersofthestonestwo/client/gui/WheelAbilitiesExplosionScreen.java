@@ -86,7 +86,7 @@ public class WheelAbilitiesExplosionScreen extends AbstractContainerScreen<Wheel
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Drawn one pixel left of the computed left edge.
-		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_, 0, 0,
 				192, 192, 192, 192);
 
 		RenderSystem.disableBlend();

@@ -84,7 +84,7 @@ public class WheelAbilitiesMagnetScreen extends AbstractContainerScreen<WheelAbi
 		RenderSystem.defaultBlendFunc();
 		// The background is drawn one pixel left of f_97735_.
 		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1,
-				this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+				this.f_97736_, 0, 0, 192, 192, 192, 192);
 		RenderSystem.disableBlend();
 	}
 

@@ -90,7 +90,7 @@ public class WheelAbilitiesMetalScreen extends AbstractContainerScreen<WheelAbil
 		// Drawn one pixel left of the screen origin; the buttons are placed relative to the
 		// unshifted origin.
 		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1,
-				this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+				this.f_97736_, 0, 0, 192, 192, 192, 192);
 		RenderSystem.disableBlend();
 	}
 

@@ -77,7 +77,7 @@ public class WheelAbilitiesOceanScreen extends AbstractContainerScreen<WheelAbil
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The texture is 192x192 and drawn in full, one pixel left of the screen edge.
-		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 192, 192, 192, 192);
 		RenderSystem.disableBlend();
 	}
 

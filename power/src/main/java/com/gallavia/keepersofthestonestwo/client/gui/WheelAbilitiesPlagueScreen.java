@@ -82,7 +82,7 @@ public class WheelAbilitiesPlagueScreen extends AbstractContainerScreen<WheelAbi
 		RenderSystem.defaultBlendFunc();
 		// Drawn one pixel left of the origin used by the buttons, so the button offsets are
 		// measured against the unshifted origin.
-		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 192, 192, 192, 192);
 
 		// Turned off again so later draws do not inherit blending.
 		RenderSystem.disableBlend();
@@ -99,7 +99,7 @@ public class WheelAbilitiesPlagueScreen extends AbstractContainerScreen<WheelAbi
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class WheelAbilitiesPoisonScreen extends AbstractContainerScreen<WheelAbi
 		RenderSystem.defaultBlendFunc();
 		// The texture is drawn one pixel left of f_97735_, and the full 192 by 192 image is used
 		// at 1:1 scale.
-		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 192, 192, 192, 192);
+		guiGraphics.m_280163_(new ResourceLocation("power:textures/screens/wheel_of_abilities.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 192, 192, 192, 192);
 		RenderSystem.disableBlend();
 	}
 
