@@ -58,7 +58,7 @@ class ItemsTest {
 	@Test
 	void usingAStoneRunsItsUseProcedureAndTakesTheStoneATickLater() {
 		host.join();
-		mergers(1);
+		setMergers(1);
 		host.run("give power:animals_stone");
 		host.run("use");
 		assertTrue(host.player().m_21023_(PowerModMobEffects.ANIMALS_MASTER.get()));
@@ -80,7 +80,7 @@ class ItemsTest {
 		host.run("tick " + (int) (recharge - 1));
 		assertEquals(1, stone.m_41784_().m_128459_("rechargeStone"));
 		assertTrue(host.run("property power:animals_stone_recharge").startsWith("power:animals_stone_recharge = 1.0"));
-		mergers(1);
+		setMergers(1);
 		host.run("use");
 		assertFalse(host.player().m_21023_(PowerModMobEffects.ANIMALS_MASTER.get()));
 
@@ -92,7 +92,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void aJoinedWeaponHasItsTiersDamageAndSpeedNoDurabilityAndItsGlint() {
+	void aWeaponHasItsTiersDamageAndSpeedNoDurabilityAndItsGlint() {
 		Item staff = PowerModItems.AMBER_STAFF.get();
 		assertInstanceOf(AmberStaffItem.class, staff);
 		assertEquals(9.35, ((SwordItem) staff).m_43299_(), 1e-5);
@@ -104,7 +104,7 @@ class ItemsTest {
 		assertTrue(staff.m_5812_(new ItemStack(staff)));
 		// The moon spear never had a glint of its own.
 		assertFalse(PowerModItems.MOON_DOUBLE_SIDED_SPEAR.get().m_5812_(new ItemStack(PowerModItems.MOON_DOUBLE_SIDED_SPEAR.get())));
-		// 002's axe: the 1f passed to AxeItem plus the Tier's 9.88.
+		// The tornado axe: the 1f passed to AxeItem plus the Tier's 9.88.
 		Item axe = PowerModItems.TORNADO_AXE.get();
 		assertEquals(10.88, axe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().m_22218_(), 1e-5);
 		assertEquals(-2.91, axe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).iterator().next().m_22218_(), 1e-5);
@@ -131,7 +131,7 @@ class ItemsTest {
 		assertTrue(host.player().m_21023_(PowerModMobEffects.SHADOW_MASTER.get()));
 	}
 
-	private void mergers(double mergers) {
+	private void setMergers(double mergers) {
 		host.player().getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.mergers = mergers);
 	}
 }

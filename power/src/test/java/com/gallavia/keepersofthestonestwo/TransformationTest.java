@@ -103,7 +103,7 @@ class TransformationTest {
 		assertFalse(out.contains("sound"), "with three mergers and element armour a fourth stone is refused: " + out);
 		assertFalse(player.m_21023_(PowerModMobEffects.AMBER_MASTER.get()));
 
-		host.run("tick 12000");
+		host.run("tick " + ticksOf(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get()));
 		assertFalse(player.m_21023_(PowerModMobEffects.LIGHTNING_MASTER.get()));
 		assertFalse(vars.active);
 		assertEquals(0, vars.mergers);
@@ -123,7 +123,7 @@ class TransformationTest {
 		ServerPlayer player = host.player();
 		use(PowerModItems.LIGHTNING_BATTERY.get());
 		assertTrue(variables(player).battery);
-		int duration = (int) (PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2 * 20);
+		int duration = ticksOf(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2);
 		assertEquals(duration - 1, player.m_21124_(PowerModMobEffects.LIGHTNING_MASTER.get()).m_19557_());
 		assertEquals(PowerModItems.LIGHTNING_ARMOR_HELMET.get(), armour(EquipmentSlot.HEAD));
 

@@ -28,14 +28,14 @@ import org.junit.jupiter.api.Test;
 class WheelsTest {
 	private final Host host = Host.get();
 
-	private static PowerModVariables.PlayerVariables vars(Player player) {
+	private static PowerModVariables.PlayerVariables variables(Player player) {
 		return player.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** A fresh player with these element slots (server copy, synced to the client); its first element's wheel opened by the key. */
 	private String openWheel(String first, String second, String third, String fakeSecond) {
 		host.join();
-		PowerModVariables.PlayerVariables vars = vars(host.player());
+		PowerModVariables.PlayerVariables vars = variables(host.player());
 		vars.element_name_first = first;
 		vars.element_name_second = second;
 		vars.element_name_third = third;
@@ -60,13 +60,13 @@ class WheelsTest {
 		assertTrue(shown.contains("[0] power:textures/screens/atlas/imagebutton_wheel_button_1.png hidden"), shown);
 		for (int n = 1; n <= 4; n++)
 			assertTrue(shown.contains("[" + (5 + n) + "] power:textures/screens/atlas/imagebutton_blood_ability_" + n + ".png shown"), shown);
-		assertFalse(vars(host.player()).wheel_open_key_var);
-		assertFalse(vars(host.localPlayer()).wheel_open_key_var);
+		assertFalse(variables(host.player()).wheel_open_key_var);
+		assertFalse(variables(host.localPlayer()).wheel_open_key_var);
 
 		String clicked = host.run("click 8");
 		assertTrue(clicked.contains("packet to server: WheelAbilitiesBloodButtonMessage"), clicked);
-		assertEquals("blood_ability_3", vars(host.player()).ability);
-		assertEquals("blood_ability_3", vars(host.localPlayer()).ability);
+		assertEquals("blood_ability_3", variables(host.player()).ability);
+		assertEquals("blood_ability_3", variables(host.localPlayer()).ability);
 		assertNull(screen());
 		assertEquals(host.player().f_36095_, host.player().f_36096_);
 	}
@@ -74,7 +74,7 @@ class WheelsTest {
 	@Test
 	void aWheelKeyWithNoElementOpensNothingButIsUsedUp() {
 		assertTrue(openWheel("0", "0", "0", "0").contains("no screen"));
-		assertFalse(vars(host.player()).wheel_open_key_var);
+		assertFalse(variables(host.player()).wheel_open_key_var);
 		assertEquals(host.player().f_36095_, host.player().f_36096_);
 	}
 
@@ -84,11 +84,11 @@ class WheelsTest {
 		assertTrue(shown.contains("[2] power:textures/screens/atlas/imagebutton_wheel_button_3.png hidden"), shown);
 		String clicked = host.run("click 2");
 		assertFalse(clicked.contains("packet"), clicked);
-		assertFalse(vars(host.player()).third_wheel_open_var);
+		assertFalse(variables(host.player()).third_wheel_open_var);
 		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
 
 		host.run("click 6");
-		assertEquals("destruction_ability_1", vars(host.player()).ability);
+		assertEquals("destruction_ability_1", variables(host.player()).ability);
 		assertNull(screen());
 	}
 
@@ -97,27 +97,27 @@ class WheelsTest {
 		String shown = openWheel("destruction", "ocean", "blood", "mist");
 		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png shown"), shown);
 		host.run("click 1");
-		assertTrue(vars(host.player()).second_wheel_open_var);
+		assertTrue(variables(host.player()).second_wheel_open_var);
 		assertTrue(host.run("tick").contains("OpenContainer power:wheel_abilities_ocean \"WheelAbilitiesOcean\""));
 		assertInstanceOf(WheelAbilitiesOceanScreen.class, screen());
-		assertFalse(vars(host.localPlayer()).second_wheel_open_var);
+		assertFalse(variables(host.localPlayer()).second_wheel_open_var);
 
 		host.run("click 2");
-		assertTrue(vars(host.player()).third_wheel_open_var);
+		assertTrue(variables(host.player()).third_wheel_open_var);
 		assertTrue(host.run("tick").contains("OpenContainer power:wheel_abilities_blood \"WheelAbilitiesBlood\""));
 		assertInstanceOf(WheelAbilitiesBloodScreen.class, screen());
-		assertFalse(vars(host.player()).third_wheel_open_var);
+		assertFalse(variables(host.player()).third_wheel_open_var);
 
 		host.run("click 0");
 		host.run("tick");
 		assertInstanceOf(WheelAbilitiesDestructionScreen.class, screen());
-		assertFalse(vars(host.player()).wheel_open_key_var);
+		assertFalse(variables(host.player()).wheel_open_key_var);
 
 		host.run("click 4");
 		host.run("tick");
 		assertInstanceOf(WheelAbilitiesMistScreen.class, screen());
 		assertInstanceOf(WheelAbilitiesMistMenu.class, host.player().f_36096_);
-		assertFalse(vars(host.localPlayer()).second_fake_wheel_open_var);
+		assertFalse(variables(host.localPlayer()).second_fake_wheel_open_var);
 
 		host.run("esc");
 		assertNull(screen());
@@ -148,6 +148,6 @@ class WheelsTest {
 		assertTrue(shown.contains("[1] power:textures/screens/atlas/imagebutton_wheel_button_2.png shown"), shown);
 		String clicked = host.run("click 0");
 		assertTrue(clicked.contains("packet to server: WheelAbilitiesWaterButtonMessage"), clicked);
-		assertTrue(vars(host.player()).wheel_open_key_var);
+		assertTrue(variables(host.player()).wheel_open_key_var);
 	}
 }

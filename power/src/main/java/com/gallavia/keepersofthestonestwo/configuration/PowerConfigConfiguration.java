@@ -9,8 +9,8 @@ public class PowerConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> RECHARGE_TIME_OF_THE_STONE;
 	static {
 		BUILDER.push("stones");
-		THE_DURATION_OF_THE_STONE_POWER = BUILDER.comment("How long a stone's power lasts, in seconds").define("the_duration_of_the_stone_power", (double) 600);
-		RECHARGE_TIME_OF_THE_STONE = BUILDER.comment("How long a returned stone recharges, in seconds").define("recharge_time_of_the_stone", (double) 300);
+		THE_DURATION_OF_THE_STONE_POWER = BUILDER.comment("How long a stone's power lasts, in seconds").define("the_duration_of_the_stone_power", 600.0);
+		RECHARGE_TIME_OF_THE_STONE = BUILDER.comment("How long a returned stone recharges, in seconds").define("recharge_time_of_the_stone", 300.0);
 		BUILDER.pop();
 		SPEC = BUILDER.build();
 	}
