@@ -39,8 +39,8 @@ public class ActiveModeBarrierProcedure {
 		// Draws 30 rings of 16 points, 480 particles per call. i steps 0 to 348 and theta 90 to
 		// 270 in steps of 12, giving a sphere of radius 1.5 around (x, y+1, z), bottom at y-0.5
 		// and top at y+2.5.
-		for (int index0 = 0; index0 < (int) (30); index0++) {
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+		for (int index0 = 0; index0 < 30; index0++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(PowerModParticleTypes.TECHNOBARRIER_PARTICLE.get(),
 							x - (r * Math.cos(Math.toRadians(theta)) * Math.sin(Math.toRadians(i))),

@@ -42,7 +42,7 @@ public class AirBatteryUseProcedure {
 				&& entity instanceof Player
 				&& !((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerModVariables.PlayerVariables())).active)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == PowerModItems.AIR_BATTERY.get()) {
 			// The m_41774_(1) call on the stack is deferred by one queued server step instead of
 			// being made now.
@@ -58,8 +58,8 @@ public class AirBatteryUseProcedure {
 			}
 			// Lasts 6000 ticks, five minutes at 20 ticks per second, and is added only where
 			// m_5776_ is false.
-			if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.m_9236_().m_5776_())
-				_livingEntity21.m_7292_(new MobEffectInstance(PowerModMobEffects.AIR_MASTER.get(), 6000, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.AIR_MASTER.get(), 6000, 0, false, false));
 			{
 				// Read and write are separate lookups, so mergers 2 becomes 3. With no capability
 				// the read gives a default and the write is skipped.
@@ -106,18 +106,18 @@ public class AirBatteryUseProcedure {
 				}
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> copyOfNetworkManagers = _level.m_7654_().m_129919_().m_184193_();
+				List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 				// The loop holds the list's own monitor, so code that changes the list under the
 				// same monitor cannot interleave with it.
-				synchronized (copyOfNetworkManagers) {
-					for (Iterator<Connection> iterator = copyOfNetworkManagers.iterator(); iterator.hasNext();) {
-						Connection networkManager = iterator.next();
+				synchronized (connections) {
+					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
+						Connection connection = iterator.next();
 						// The transformation message, with this entity's m_19879_, goes to every
 						// connection that passes both checks.
-						if (!networkManager.m_129537_() && networkManager.m_129536_()) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							PowerMod.PACKET_HANDLER.sendTo(new AnimationsModuleSetupProcedure.PowerModAnimationMessage(
 											Component.m_237113_("animation.player.transformation"), entity.m_19879_(),
-											true), networkManager,
+											true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}

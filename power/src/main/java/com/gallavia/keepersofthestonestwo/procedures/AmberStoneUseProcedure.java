@@ -60,10 +60,7 @@ public class AmberStoneUseProcedure {
          // One stone is taken from the captured stack on a later server tick, not during this
          // call.
          PowerMod.queueServerWork(1, () -> {
-            {
-               ItemStack _ist = itemstack;
-               _ist.m_41774_(1);
-            }
+            itemstack.m_41774_(1);
          });
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // The duration is configured in seconds and converted to ticks, so 60 s gives 1200
@@ -128,9 +125,9 @@ public class AmberStoneUseProcedure {
          // for this entity id. The list lock is held during iteration because network threads can
          // change the list.
          if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-            List<Connection> _chl = _level.m_7654_().m_129919_().m_184193_();
-            synchronized (_chl) {
-               for (Connection _connection : _chl) {
+            List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+            synchronized (connections) {
+               for (Connection _connection : connections) {
                   if (!_connection.m_129537_() && _connection.m_129536_()) {
                      PowerMod.PACKET_HANDLER
                         .sendTo(

@@ -54,10 +54,7 @@ public class AnimalsBatteryUseProcedure {
          && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PowerModItems.ANIMALS_BATTERY.get()) {
          // One battery is taken from the captured stack on a later server tick.
          PowerMod.queueServerWork(1, () -> {
-            {
-               ItemStack _ist = itemstack;
-               _ist.m_41774_(1);
-            }
+            itemstack.m_41774_(1);
          });
          // battery stays true until AnimalsMasterEndProcedure clears it. While it is true,
          // AmberStoneUseProcedure refuses to activate, and the end procedure returns no stone.
@@ -131,9 +128,9 @@ public class AnimalsBatteryUseProcedure {
          // non-in-memory client. The lock is held because network threads can change the list
          // while it is iterated.
          if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-            List<Connection> _chl = _level.m_7654_().m_129919_().m_184193_();
-            synchronized (_chl) {
-               for (Connection _connection : _chl) {
+            List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+            synchronized (connections) {
+               for (Connection _connection : connections) {
                   if (!_connection.m_129537_() && _connection.m_129536_()) {
                      PowerMod.PACKET_HANDLER
                         .sendTo(

@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -77,7 +76,7 @@ public class AnimalsMasterEndProcedure {
          if (!(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).battery) {
             // Return the stone to the player, recharging unless in creative mode
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)PowerModItems.ANIMALS_STONE.get());
+               ItemStack _setstack = new ItemStack(PowerModItems.ANIMALS_STONE.get());
                _setstack.m_41764_(1);
                // rechargeStone is in ticks. Creative (instant build) players get 0 and can use the
                // stone again at once. Others wait the configured seconds times 20, for example 300

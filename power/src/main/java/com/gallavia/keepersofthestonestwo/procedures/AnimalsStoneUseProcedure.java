@@ -67,16 +67,15 @@ public class AnimalsStoneUseProcedure {
         boolean mergersInRange = vars.mergers < 3 && vars.mergers >= 1;
         // Only 1 or 2 mergers qualify. With 0 or 3 or more, the stone works only for a player
         // wearing passing_armor in all four slots.
-        boolean hasEnoughMergers = mergersInRange;
         
         // The stone's tag is only read (and created) once the earlier checks pass; it must not be recharging
-        boolean canUseStone = (hasPassingArmor || hasEnoughMergers) && !vars.battery
+        boolean canUseStone = (hasPassingArmor || mergersInRange) && !vars.battery
             && itemstack.m_41784_().m_128459_("rechargeStone") == 0;
         
         // The stone must be the item from m_21205_. A non-living entity is checked against
         // f_41583_ instead.
-        boolean holdingStone = (entity instanceof LivingEntity livingEntity2 ? 
-            livingEntity2.m_21205_() : ItemStack.f_41583_).m_41720_() == PowerModItems.ANIMALS_STONE.get();
+        boolean holdingStone = (entity instanceof LivingEntity livingEntity ? 
+            livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == PowerModItems.ANIMALS_STONE.get();
 
         if (canUseStone && holdingStone) {
             // Delay and remove stone
@@ -87,10 +86,10 @@ public class AnimalsStoneUseProcedure {
             });
 
             // Apply effect
-            if (entity instanceof LivingEntity livingEntity4 && !livingEntity4.m_9236_().m_5776_()) {
+            if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
                 // The config value is multiplied by 20 ticks, so 30 becomes 600 ticks. The int
                 // cast drops any fraction.
-                livingEntity4.m_7292_(new MobEffectInstance(
+                livingEntity.m_7292_(new MobEffectInstance(
                     PowerModMobEffects.ANIMALS_MASTER.get(),
                     (int)(PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() * 20),
                     0, false, false));
@@ -130,7 +129,7 @@ public class AnimalsStoneUseProcedure {
             }
 
             // Client animation
-            if (world.m_5776_() && (Object)entity instanceof AbstractClientPlayer player) {
+            if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
                 ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>)
                     PlayerAnimationAccess.getPlayerAssociatedData(player)
                         .get(new ResourceLocation("power", "player_animation"));

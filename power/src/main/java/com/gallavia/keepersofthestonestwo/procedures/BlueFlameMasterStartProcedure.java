@@ -35,11 +35,10 @@ public class BlueFlameMasterStartProcedure {
 		if (entity == null)
 			return;
 		(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-			PowerModVariables.PlayerVariables playerVariables = (PowerModVariables.PlayerVariables) capability;
 			// The active flag is set and synced before anything else, so it stays set even if
 			// later steps do nothing.
-			playerVariables.active = true;
-			playerVariables.syncPlayerVariables(entity);
+			capability.active = true;
+			capability.syncPlayerVariables(entity);
 		});
 		// The function runs 40 times in this one call. This only happens on a server level, and
 		// nothing runs if "power:blue_flame_master" is not loaded.
@@ -98,10 +97,9 @@ public class BlueFlameMasterStartProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-				PowerModVariables.PlayerVariables playerVariables = (PowerModVariables.PlayerVariables) capability;
 				// A first stone owns all four pieces and is recorded as the first element.
-				playerVariables.element_name_first = "blue_flame";
-				playerVariables.syncPlayerVariables(entity);
+				capability.element_name_first = "blue_flame";
+				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 1) {
 			{
@@ -127,9 +125,8 @@ public class BlueFlameMasterStartProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-				PowerModVariables.PlayerVariables playerVariables = (PowerModVariables.PlayerVariables) capability;
-				playerVariables.element_name_second = "blue_flame";
-				playerVariables.syncPlayerVariables(entity);
+				capability.element_name_second = "blue_flame";
+				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 2) {
 			{
@@ -144,9 +141,8 @@ public class BlueFlameMasterStartProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-				PowerModVariables.PlayerVariables playerVariables = (PowerModVariables.PlayerVariables) capability;
-				playerVariables.element_name_third = "blue_flame";
-				playerVariables.syncPlayerVariables(entity);
+				capability.element_name_third = "blue_flame";
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof LivingEntity _entity) {
@@ -158,6 +154,6 @@ public class BlueFlameMasterStartProcedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 	}
 }

@@ -62,10 +62,7 @@ public class BlueFlameStoneUseProcedure {
 			// The stone is taken from the stack one tick later, so the stack still holds it for
 			// the rest of this call.
 			PowerMod.queueServerWork(1, () -> {
-				{
-					final int _setval = 1;
-					itemstack.m_41774_(_setval);
-				}
+				itemstack.m_41774_(1);
 			});
 			// The effect is only added on the logical server. The config duration is multiplied by
 			// 20, so 300 becomes 6000 ticks. The effect uses amplifier 0 and both flags are false.
@@ -78,9 +75,8 @@ public class BlueFlameStoneUseProcedure {
 				final double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables()))
 						.mergers + 1;
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerModVariables.PlayerVariables playerVariables = ((PowerModVariables.PlayerVariables) capability);
-					playerVariables.mergers = _setval;
-					playerVariables.syncPlayerVariables(entity);
+					capability.mergers = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -88,9 +84,8 @@ public class BlueFlameStoneUseProcedure {
 				final double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables()))
 						.max_power;
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerModVariables.PlayerVariables playerVariables = ((PowerModVariables.PlayerVariables) capability);
-					playerVariables.power = _setval;
-					playerVariables.syncPlayerVariables(entity);
+					capability.power = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The server plays the sound for nearby players, while a client only plays it locally.
@@ -112,8 +107,7 @@ public class BlueFlameStoneUseProcedure {
 					var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("power", "player_animation"));
 					if (animation != null)
-						((ModifierLayer<IAnimation>) animation)
-								.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry
+						animation.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry
 										.getAnimation(new ResourceLocation("power", "animation.player.transformation")))));
 				}
 			}
@@ -121,14 +115,14 @@ public class BlueFlameStoneUseProcedure {
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
 				// The connection list is locked while it is iterated. Only connections passing
 				// both checks get the packet, which carries this entity's id.
-				final List<Connection> sendTo = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (sendTo) {
-					Iterator<Connection> iterator = sendTo.iterator();
+				final List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (connections) {
+					Iterator<Connection> iterator = connections.iterator();
 					while (iterator.hasNext()) {
-						Connection cons = iterator.next();
-						if (!cons.m_129537_() && cons.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							PowerMod.PACKET_HANDLER.sendTo(new AnimationsModuleSetupProcedure.PowerModAnimationMessage(
-									Component.m_237113_("animation.player.transformation"), entity.m_19879_(), true), cons,
+									Component.m_237113_("animation.player.transformation"), entity.m_19879_(), true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}

@@ -61,40 +61,32 @@ public class CreationMasterStartProcedure {
 				// code pairs with HEAD. The others use 2 for CHEST, 1 for LEGS and 0 for FEET. Any
 				// other living entity goes through the slot setter instead.
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_HELMET.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerModItems.CREATION_ARMOR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerModItems.CREATION_ARMOR_HELMET.get()));
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerModItems.CREATION_ARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerModItems.CREATION_ARMOR_CHESTPLATE.get()));
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get()));
@@ -121,20 +113,16 @@ public class CreationMasterStartProcedure {
 				// With one merge already, only leggings and boots are replaced. The head and chest
 				// pieces from the earlier stone are kept.
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.CREATION_ARMOR_BOOTS.get()));
@@ -153,10 +141,8 @@ public class CreationMasterStartProcedure {
 			{
 				// With two merges, only the leggings are replaced.
 				Entity _ent = entity;
-				if (_ent instanceof Player) {
-					Player _player = (Player) _ent;
-					ItemStack _setstack = new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.CREATION_ARMOR_LEGGINGS.get()));
@@ -178,6 +164,6 @@ public class CreationMasterStartProcedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 	}
 }

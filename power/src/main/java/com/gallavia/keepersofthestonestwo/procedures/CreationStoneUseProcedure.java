@@ -46,10 +46,10 @@ public class CreationStoneUseProcedure {
 				&& !(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerModVariables.PlayerVariables())).battery
 				&& itemstack.m_41784_().m_128459_("rechargeStone") == 0
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PowerModItems.CREATION_STONE.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PowerModItems.CREATION_STONE.get()) {
 			// The stone is shrunk one tick later, after the rest of this method has used it.
 			PowerMod.queueServerWork(1, () -> {
-				itemstack.m_41774_((int) (1));
+				itemstack.m_41774_(1);
 			});
 			// The effect is added only on the server. 12000 ticks is ten minutes at 20 ticks per
 			// second.
@@ -93,8 +93,8 @@ public class CreationStoneUseProcedure {
 			}
 			// Tell every connected client to play the transformation animation
 			if (!world.m_5776_() && entity instanceof Player) {
-				if (world instanceof ServerLevel) {
-					List<Connection> connections = ((ServerLevel) world).m_7654_().m_129919_().m_184193_();
+				if (world instanceof ServerLevel _level) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 					synchronized (connections) {
 						for (Connection connection : connections) {
 							// Only connections that pass both checks get the message. It carries

@@ -39,16 +39,16 @@ public class LightElementGetProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerModVariables.PlayerVariables) capability).selected = _setval;
-						((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.selected = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PowerModVariables.PlayerVariables) capability).unlock_keepers_box = _setval;
-					((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.unlock_keepers_box = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

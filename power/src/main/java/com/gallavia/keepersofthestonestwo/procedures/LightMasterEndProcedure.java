@@ -39,42 +39,42 @@ public class LightMasterEndProcedure {
 				.element_name_first.equals("light")) {
 			String _setval = "0";
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PowerModVariables.PlayerVariables) capability).element_name_first = _setval;
-				((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.element_name_first = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables()))
 				.element_name_second.equals("light")) {
 			String _setval = "0";
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PowerModVariables.PlayerVariables) capability).element_name_second = _setval;
-				((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.element_name_second = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables()))
 				.element_name_third.equals("light")) {
 			String _setval = "0";
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PowerModVariables.PlayerVariables) capability).element_name_third = _setval;
-				((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.element_name_third = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// With no battery the stone comes back with rechargeStone 6000, or 0 when the player's
 		// f_35937_ ability flag is set. With a battery no stone is given and the flag is used up,
 		// so the next end returns a stone again.
-		if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).battery == false) {
+		if (!(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).battery) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(PowerModItems.LIGHT_STONE.get());
 				_stktoadd.m_41764_(1);
 				// This sits inside the Player check, so the false branch of the inner test is
 				// never taken.
-				_stktoadd.m_41784_().m_128347_("rechargeStone", (entity instanceof Player _plrCldRem ? _plrCldRem.m_150110_().f_35937_ : false) ? 0 : 6000);
+				_stktoadd.m_41784_().m_128347_("rechargeStone", (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) ? 0 : 6000);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else {
 			{
 				boolean _setval = false;
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PowerModVariables.PlayerVariables) capability).battery = _setval;
-					((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.battery = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

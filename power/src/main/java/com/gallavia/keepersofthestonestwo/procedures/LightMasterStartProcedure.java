@@ -35,8 +35,8 @@ public class LightMasterStartProcedure {
 			// branch below.
 			boolean _setval = true;
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PowerModVariables.PlayerVariables) capability).active = _setval;
-				((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.active = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -114,8 +114,8 @@ public class LightMasterStartProcedure {
 				// non-living entity has the shared empty stack as target instead.
 				String _setval = "light";
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PowerModVariables.PlayerVariables) capability).element_name_first = _setval;
-					((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.element_name_first = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 1) {
@@ -144,8 +144,8 @@ public class LightMasterStartProcedure {
 			{
 				String _setval = "light";
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PowerModVariables.PlayerVariables) capability).element_name_second = _setval;
-					((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.element_name_second = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 2) {
@@ -163,8 +163,8 @@ public class LightMasterStartProcedure {
 			{
 				String _setval = "light";
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PowerModVariables.PlayerVariables) capability).element_name_third = _setval;
-					((PowerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.element_name_third = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -4,6 +4,7 @@ import com.gallavia.keepersofthestonestwo.PowerMod;
 import com.gallavia.keepersofthestonestwo.configuration.PowerConfigConfiguration;
 import com.gallavia.keepersofthestonestwo.init.PowerModItems;
 import com.gallavia.keepersofthestonestwo.init.PowerModMobEffects;
+import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
@@ -49,8 +50,8 @@ public class LightningBatteryUseProcedure {
             && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS):ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("power:passing_armor")))
             && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET):ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("power:passing_armor")))
             && entity instanceof Player)))
-            && !(entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+            && !(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new PowerModVariables.PlayerVariables()))
             .active && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_():ItemStack.f_41583_).m_41720_() == PowerModItems.LIGHTNING_BATTERY.get()) {
             // The unit is removed one queued server tick later, so itemstack stays unchanged for
             // the rest of this call.
@@ -60,10 +61,9 @@ public class LightningBatteryUseProcedure {
                // back when the effect ends. LightningStoneUseProcedure also refuses to start while
                // it is set.
                final boolean _newval = true;
-               entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).battery = _newval;
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                     .syncPlayerVariables(entity);
+               entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.battery = _newval;
+                  capability.syncPlayerVariables(entity);
                });
             }
             // the battery grants half of the configured stone duration
@@ -77,23 +77,21 @@ public class LightningBatteryUseProcedure {
                // This counts toward mergers just as a stone does. Without the capability, the
                // fallback instance is read but ifPresent writes nothing, so the count stays
                // unchanged.
-               double _setval = (entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+               double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new PowerModVariables.PlayerVariables()))
                   .mergers + 1.0;
-               entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).mergers = _setval;
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                     .syncPlayerVariables(entity);
+               entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.mergers = _setval;
+                  capability.syncPlayerVariables(entity);
                });
             }
             {
                // Power is set to a fixed 500 here, while a stone sets it to max_power. Each of
                // these writes syncs on its own.
                double _setval = 500.0;
-               entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).power = _setval;
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                     .syncPlayerVariables(entity);
+               entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.power = _setval;
+                  capability.syncPlayerVariables(entity);
                });
             }
             // The first branch rounds x, y, z to a BlockPos; the second passes them exactly.
@@ -118,7 +116,7 @@ public class LightningBatteryUseProcedure {
             // null and nothing plays.
             if (world.m_5776_() && entity instanceof AbstractClientPlayer _player) {
                ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess
-                  .getPlayerAssociatedData((AbstractClientPlayer) _player)
+                  .getPlayerAssociatedData(_player)
                   .get(new ResourceLocation("power", "player_animation"));
                if (animation != null) {
                   animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("power", "animation.player.transformation"))));

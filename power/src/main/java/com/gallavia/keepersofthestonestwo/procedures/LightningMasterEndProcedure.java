@@ -2,6 +2,7 @@ package com.gallavia.keepersofthestonestwo.procedures;
 
 import com.gallavia.keepersofthestonestwo.configuration.PowerConfigConfiguration;
 import com.gallavia.keepersofthestonestwo.init.PowerModItems;
+import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -44,43 +44,40 @@ public class LightningMasterEndProcedure {
          DetransformationKeyUseProcedure.execute(world, entity);
          // Slots are checked in the order first, second, third, and only the first one holding
          // "lightning" is set to "0". If none holds it, all slots stay as they are.
-         if ((entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+         if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new PowerModVariables.PlayerVariables()))
             .element_name_first.equals("lightning")) {
             String _setval = "0";
-            entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).element_name_first = _setval;
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                  .syncPlayerVariables(entity);
+            entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+               capability.element_name_first = _setval;
+               capability.syncPlayerVariables(entity);
             });
-         } else if ((entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+         } else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new PowerModVariables.PlayerVariables()))
             .element_name_second.equals("lightning")) {
             String _setval = "0";
-            entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).element_name_second = _setval;
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                  .syncPlayerVariables(entity);
+            entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+               capability.element_name_second = _setval;
+               capability.syncPlayerVariables(entity);
             });
-         } else if ((entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+         } else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new PowerModVariables.PlayerVariables()))
             .element_name_third.equals("lightning")) {
             String _setval = "0";
-            entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).element_name_third = _setval;
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                  .syncPlayerVariables(entity);
+            entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+               capability.element_name_third = _setval;
+               capability.syncPlayerVariables(entity);
             });
          }
 
          // a stone-based transformation returns the stone (recharging unless in creative); a battery one is just cleared
-         if (!(entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-            .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+         if (!(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            .orElse(new PowerModVariables.PlayerVariables()))
             .battery) {
             // Only a Player receives the stone. Other entities without the battery flag get
             // nothing.
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)PowerModItems.LIGHTNING_STONE.get());
+               ItemStack _setstack = new ItemStack(PowerModItems.LIGHTNING_STONE.get());
                _setstack.m_41764_(1);
                // Example: a recharge time of 30 seconds stores 30 × 20 = 600.
                // LightningStoneUseProcedure accepts a stone only while rechargeStone is exactly 0,
@@ -98,10 +95,9 @@ public class LightningMasterEndProcedure {
             // Resetting the flag lets the next stone-based end return a stone again. It also
             // unblocks LightningStoneUseProcedure, which refuses while battery is true.
             boolean _setval = false;
-            entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).battery = _setval;
-               ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                  .syncPlayerVariables(entity);
+            entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+               capability.battery = _setval;
+               capability.syncPlayerVariables(entity);
             });
          }
 

@@ -48,7 +48,7 @@ public class LightningMasterStartProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// If the entity lacks the capability, nothing is stored here, and the later mergers
 			// checks read a freshly built default PlayerVariables instead.
 			entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -4,6 +4,7 @@ import com.gallavia.keepersofthestonestwo.PowerMod;
 import com.gallavia.keepersofthestonestwo.configuration.PowerConfigConfiguration;
 import com.gallavia.keepersofthestonestwo.init.PowerModItems;
 import com.gallavia.keepersofthestonestwo.init.PowerModMobEffects;
+import com.gallavia.keepersofthestonestwo.network.PowerModVariables;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
@@ -48,16 +49,16 @@ public class LightningStoneUseProcedure {
             && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS):ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("power:passing_armor")))
             && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET):ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("power:passing_armor")))
             && entity instanceof Player)))
-            || (entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                  .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+            || (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  .orElse(new PowerModVariables.PlayerVariables()))
                   .mergers
                   < 3.0
-               && (entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+               && (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new PowerModVariables.PlayerVariables()))
                   .mergers
                   >= 1.0)
-            && !(entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-               .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+            && !(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new PowerModVariables.PlayerVariables()))
             .battery
             && itemstack.m_41784_().m_128459_("rechargeStone") == 0.0
             && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_():ItemStack.f_41583_).m_41720_() == PowerModItems.LIGHTNING_STONE.get()) {
@@ -74,26 +75,24 @@ public class LightningStoneUseProcedure {
             {
                // This increment closes the armor-free path: once mergers reaches 3, the range test
                // above fails. Without the capability, nothing is written.
-               double _setval = (entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+               double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new PowerModVariables.PlayerVariables()))
                   .mergers + 1.0;
-               entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).mergers = _setval;
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                     .syncPlayerVariables(entity);
+               entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.mergers = _setval;
+                  capability.syncPlayerVariables(entity);
                });
             }
 
             {
                // The value comes from the fallback instance when the capability is missing, but it
                // is only written when the capability is present.
-               double _setval = (entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                     .orElse(new com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables()))
+               double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                     .orElse(new PowerModVariables.PlayerVariables()))
                   .max_power;
-               entity.getCapability(com.gallavia.keepersofthestonestwo.network.PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability).power = _setval;
-                  ((com.gallavia.keepersofthestonestwo.network.PowerModVariables.PlayerVariables)capability)
-                     .syncPlayerVariables(entity);
+               entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                  capability.power = _setval;
+                  capability.syncPlayerVariables(entity);
                });
             }
 
@@ -119,7 +118,7 @@ public class LightningStoneUseProcedure {
             // null and nothing plays.
             if (world.m_5776_() && entity instanceof AbstractClientPlayer _player) {
                ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess
-                  .getPlayerAssociatedData((AbstractClientPlayer) _player)
+                  .getPlayerAssociatedData(_player)
                   .get(new ResourceLocation("power", "player_animation"));
                if (animation != null) {
                   animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("power", "animation.player.transformation"))));

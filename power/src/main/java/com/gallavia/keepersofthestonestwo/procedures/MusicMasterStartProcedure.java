@@ -51,36 +51,32 @@ public class MusicMasterStartProcedure {
 		// feet, 2 fills one slot. Any other value, including 3 or more, changes no armor but still
 		// gives the guitar.
 		if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 0) {
-			Entity _setval = entity;
-			if (_setval instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Players get the piece written straight into armor index 3, which pairs with HEAD
 				// (2 chest, 1 legs, 0 feet), and the inventory is marked changed so it syncs.
 				// Other living entities go through the equipment setter. Whatever was worn there
 				// is overwritten, not returned.
 				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerModItems.MUSIC_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerModItems.MUSIC_ARMOR_HELMET.get()));
 			}
-			Entity _setval2 = entity;
-			if (_setval2 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerModItems.MUSIC_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval2 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerModItems.MUSIC_ARMOR_CHESTPLATE.get()));
 			}
-			Entity _setval3 = entity;
-			if (_setval3 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval3 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 			}
-			Entity _setval4 = entity;
-			if (_setval4 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval4 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -99,18 +95,16 @@ public class MusicMasterStartProcedure {
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 1) {
 			// With one merge already made, only legs and feet are replaced, so the head and chest
 			// pieces from the first element stay.
-			Entity _setval5 = entity;
-			if (_setval5 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval5 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 			}
-			Entity _setval6 = entity;
-			if (_setval6 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval6 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.MUSIC_ARMOR_BOOTS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
@@ -123,11 +117,10 @@ public class MusicMasterStartProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers == 2) {
-			Entity _setval7 = entity;
-			if (_setval7 instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_setval7 instanceof LivingEntity _entity) {
+			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.MUSIC_ARMOR_LEGGINGS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);

@@ -36,8 +36,6 @@ public class MusicPassiveProtectionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double WARNIAG_RANGE = 0;
-		double PARTICLE_AMOUNT = 0;
 		// STUN is removed only when it is actually present. A player with music but no stun costs
 		// only the checks.
 		if ((((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).element_name_first).equals("music") || ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).element_name_second).equals("music")

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -44,8 +43,8 @@ public class PlagueMasterStartProcedure {
 			// Runs the power:plague_master function 40 times within this single call, not once per
 			// tick. On a non-server level, or if the function is not loaded, each pass does
 			// nothing.
-			int _index = (int) (0);
-			while (_index < (int) (40)) {
+			int _index = 0;
+			while (_index < 40) {
 				if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 					Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("power:plague_master"));
 					if (_fopt.isPresent()) {
@@ -60,43 +59,43 @@ public class PlagueMasterStartProcedure {
 		// element slot, 1 replaces legs and boots and fills the second, 2 replaces legs and fills
 		// the third. Any other value equips no armour and records no element, but the walking
 		// stick below is still given.
-		if ((((PowerModVariables.PlayerVariables) entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 0) {
+		if (((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// For players the armour list is written directly. Index 3 is the head, 2
 					// chest, 1 legs and 0 feet, matching the EquipmentSlot used for other living
 					// entities. The previous item is overwritten, not moved to the inventory.
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerModItems.PLAGUE_ARMOR_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_HELMET.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerModItems.PLAGUE_ARMOR_HELMET.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerModItems.PLAGUE_ARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_CHESTPLATE.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerModItems.PLAGUE_ARMOR_CHESTPLATE.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// The enchantments that follow read each piece back from its slot, so they
 					// must stay after all equip steps.
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
@@ -115,24 +114,24 @@ public class PlagueMasterStartProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((PowerModVariables.PlayerVariables) entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 1) {
+		} else if (((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 1) {
 			{
 				// With one stone already merged, head and chest keep whatever is worn. Only legs
 				// and boots become plague pieces.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerModItems.PLAGUE_ARMOR_BOOTS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
@@ -145,15 +144,15 @@ public class PlagueMasterStartProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((PowerModVariables.PlayerVariables) entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 2) {
+		} else if (((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers) == 2) {
 			{
 				// With two merged, only the leggings change.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _ent2)
-					_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerModItems.PLAGUE_ARMOR_LEGGINGS.get()));
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
@@ -168,7 +167,7 @@ public class PlagueMasterStartProcedure {
 		// The main hand is replaced with exactly one walking stick in every branch, and whatever
 		// was held there before is lost.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) PowerModItems.PLAGUE_WALKING_STICK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(PowerModItems.PLAGUE_WALKING_STICK.get()).m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

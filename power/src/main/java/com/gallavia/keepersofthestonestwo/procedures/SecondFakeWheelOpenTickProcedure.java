@@ -78,16 +78,9 @@ public class SecondFakeWheelOpenTickProcedure {
 		// Only the END phase is handled, so each tick runs the procedure once rather than once per
 		// phase.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
 			// The player's current coordinates become the block position sent along with the menu.
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
-			LevelAccessor world = event.player.m_9236_();
-			double x = i;
-			double y = j;
-			double z = k;
-			execute(event, world, x, y, z, entity);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(),
+					event.player);
 		}
 	}
 

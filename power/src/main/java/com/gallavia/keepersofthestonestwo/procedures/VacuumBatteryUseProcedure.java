@@ -54,17 +54,13 @@ public class VacuumBatteryUseProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("power:passing_armor")))
 				&& (entity instanceof Player && !(entity
 						.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).active)
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == PowerModItems.SHADOW_BATTERY.get()) {
-			{
-				int _shrinkCount = 1;
-				final ItemStack _stk = itemstack;
-				// Only one item is taken, and only one tick later, so the rest of this call still
-				// sees the stack unchanged.
-				PowerMod.queueServerWork(1, () -> {
-					_stk.m_41774_(_shrinkCount);
-				});
-			}
+			// Only one item is taken, and only one tick later, so the rest of this call still
+			// sees the stack unchanged.
+			PowerMod.queueServerWork(1, () -> {
+				itemstack.m_41774_(1);
+			});
 			{
 				final boolean _setval = true;
 				// Each variable is written and synced on its own, so the client gets three
@@ -78,16 +74,12 @@ public class VacuumBatteryUseProcedure {
 			// gives 60 / 2 * 20 = 600.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.SHADOW_MASTER.get(),
-						(int) (PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2 * 20), 0, (false), (false)));
+						(int) (PowerConfigConfiguration.THE_DURATION_OF_THE_STONE_POWER.get() / 2 * 20), 0, false, false));
 			{
 				// Without the capability the read falls back to a default instance, but the write
 				// below is then skipped.
-				double _setval = (new Object() {
-					public double getValue() {
-						return (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers
-								+ 1;
-					}
-				}.getValue());
+				double _setval = (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers
+						+ 1;
 				entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mergers = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,11 +97,11 @@ public class VacuumBatteryUseProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")), SoundSource.PLAYERS, 1,
+							1);
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("power:stone_activation")),
-							SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							SoundSource.PLAYERS, 1, 1, false);
 			}
 			if (world.m_5776_()) {
 				if (entity instanceof AbstractClientPlayer abstractClientPlayerEntity) {
@@ -124,9 +116,9 @@ public class VacuumBatteryUseProcedure {
 			// The server starts the transformation animation on every connection that passes both
 			// checks.
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> manager = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (manager) {
-					for (Connection connection : manager) {
+				List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (connections) {
+					for (Connection connection : connections) {
 						if (!connection.m_129537_() && connection.m_129536_()) {
 							PowerMod.PACKET_HANDLER.sendTo(
 									new AnimationsModuleSetupProcedure.PowerModAnimationMessage(Component.m_237113_("animation.player.transformation"),

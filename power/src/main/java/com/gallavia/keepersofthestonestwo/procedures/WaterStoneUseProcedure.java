@@ -43,18 +43,18 @@ public class WaterStoneUseProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 0 && entity instanceof Player)
 				|| ((entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers < 3
 						&& (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).mergers >= 1))
-				&& (entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).battery == false
+				&& !(entity.getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerModVariables.PlayerVariables())).battery
 				&& (itemstack.m_41784_().m_128459_("rechargeStone")) == 0
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == PowerModItems.WATER_STONE.get())) {
 			// The stack is shrunk one tick later through the queue, not during this call.
 			PowerMod.queueServerWork(1, () -> {
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 			});
 			// The effect lasts 12000 ticks, which is 10 minutes at 20 ticks per second, with
 			// amplifier 0. It is added only when the entity's level is not client-side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.WATER_MASTER.get(), (int) 12000, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(PowerModMobEffects.WATER_MASTER.get(), 12000, 0, false, false));
 			{
 				// The increment happens after the check above. Without the capability, the new
 				// value is computed but not stored.
