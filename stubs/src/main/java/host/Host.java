@@ -67,7 +67,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -79,6 +79,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	private static Host instance;
@@ -119,6 +121,7 @@ public class Host {
 	}
 
 	private Host() {
+		// Loading these classes registers the vanilla entries before the mod's.
 		Items.f_41852_.getClass();
 		Blocks.f_50016_.getClass();
 		MobEffects.f_19597_.getClass();
@@ -206,10 +209,6 @@ public class Host {
 		return connection;
 	}
 
-	public List<KeyMapping> keyMappings() {
-		return keyMappings;
-	}
-
 	/** One game tick: the server's, with its player, then the client's; packets are delivered after each. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -257,7 +256,7 @@ public class Host {
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				if (screen == null)
 					throw new IllegalStateException("no screen is open");
-				screen.m_7933_(256, 0, 0);
+				screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				connection.deliver();
 				out.append("pressed Escape\n");
 			}
@@ -343,11 +342,11 @@ public class Host {
 		List<AbstractWidget> widgets = screen.widgets();
 		for (int i = 0; i < widgets.size(); i++) {
 			AbstractWidget widget = widgets.get(i);
-			String texture = widget instanceof ImageButton image ? image.texture().toString() : widget.m_6035_().getString();
-			boolean shown = away.drawn().stream().anyMatch(line -> line.startsWith("texture " + texture + " at " + widget.m_252754_() + "," + widget.m_252907_() + " "));
+			String label = widget instanceof ImageButton image ? image.texture().toString() : widget.m_6035_().getString();
+			boolean shown = away.drawn().stream().anyMatch(line -> line.startsWith("texture " + label + " at " + widget.m_252754_() + "," + widget.m_252907_() + " "));
 			GuiGraphics hover = new GuiGraphics();
 			screen.m_88315_(hover, widget.m_252754_() + widget.m_5711_() / 2, widget.m_252907_() + widget.m_93694_() / 2, 0);
-			out.append("  [").append(i).append("] ").append(texture).append(shown ? " shown" : " hidden");
+			out.append("  [").append(i).append("] ").append(label).append(shown ? " shown" : " hidden");
 			if (!hover.tooltips().isEmpty())
 				out.append(" tooltip ").append(String.join(" | ", hover.tooltips()));
 			out.append('\n');

@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 
@@ -90,7 +89,7 @@ public class FriendlyByteBuf {
 				case 1 -> tag.m_128405_(key, source.readInt());
 				case 2 -> tag.m_128379_(key, source.readBoolean());
 				case 3 -> tag.m_128359_(key, m_130277_());
-				default -> tag.m_128365_(key, (Tag) m_130260_());
+				default -> tag.m_128365_(key, m_130260_());
 			}
 		}
 		return tag;

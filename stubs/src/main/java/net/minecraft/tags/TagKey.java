@@ -27,7 +27,7 @@ public final class TagKey<T> {
 	}
 
 	/** Whether the entry with this id is in the tag. */
-	public boolean m_203656_(ResourceLocation id) {
+	public boolean contains(ResourceLocation id) {
 		if (members == null)
 			members = Collections.unmodifiableSet(load(location, new HashSet<>()));
 		return id != null && members.contains(id);

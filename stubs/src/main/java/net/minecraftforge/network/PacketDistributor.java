@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.Connection;
@@ -12,9 +13,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.connection()));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(nothing -> ServerLifecycleHooks.getCurrentServer().m_129919_().m_184193_());
 
-	private final java.util.function.Function<T, List<Connection>> connections;
+	private final Function<T, List<Connection>> connections;
 
-	private PacketDistributor(java.util.function.Function<T, List<Connection>> connections) {
+	private PacketDistributor(Function<T, List<Connection>> connections) {
 		this.connections = connections;
 	}
 

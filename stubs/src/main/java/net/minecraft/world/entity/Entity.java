@@ -23,7 +23,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id = ++nextId;
 	protected Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -79,12 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	/** The direction the entity looks in, from its pitch (xRot) and yaw (yRot) in degrees. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** Slows the entity as a block such as cobweb does; the host does not simulate movement. */

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	@Nullable
 	private final Item item;
 	private int count;
@@ -89,7 +89,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
-		return tag.m_203656_(ForgeRegistries.ITEMS.getKey(m_41720_()));
+		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

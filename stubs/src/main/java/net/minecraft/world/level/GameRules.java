@@ -18,7 +18,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).create.get());
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -48,10 +48,10 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		private final Supplier<T> create;
+		private final Supplier<T> factory;
 
-		Type(Supplier<T> create) {
-			this.create = create;
+		Type(Supplier<T> factory) {
+			this.factory = factory;
 		}
 	}
 

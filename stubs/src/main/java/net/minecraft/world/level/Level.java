@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -80,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 	private static String name(SoundEvent sound) {
 		if (sound == null)
 			return "<no sound>";
-		Object key = ForgeRegistries.SOUND_EVENTS.getKey(sound);
+		ResourceLocation key = ForgeRegistries.SOUND_EVENTS.getKey(sound);
 		return key == null ? sound.m_11660_().toString() : key.toString();
 	}
 

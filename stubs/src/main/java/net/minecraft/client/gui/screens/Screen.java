@@ -10,6 +10,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -56,7 +58,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && m_6913_()) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE && m_6913_()) {
 			m_7379_();
 			return true;
 		}

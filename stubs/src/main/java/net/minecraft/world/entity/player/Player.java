@@ -63,9 +63,8 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
-		int slot = 0;
 		for (NonNullList<ItemStack> list : inventory.compartments()) {
-			for (int i = 0; i < list.size(); i++, slot++) {
+			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
 				if (!stack.m_41619_())
 					stack.m_41666_(level, this, i, list == inventory.f_35974_ && i == inventory.f_35977_);

@@ -1,5 +1,5 @@
 /* Stand-in for Forge 47's event bus implementation (not the real class): listeners are the @SubscribeEvent methods of registered objects or classes, and lambdas; an event goes to every listener whose parameter type it is, and for a generic event, whose type argument matches. */
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -8,6 +8,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
